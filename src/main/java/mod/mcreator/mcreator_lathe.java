@@ -696,7 +696,7 @@ public class mcreator_lathe {
 
 		public boolean func_94041_b(int index, ItemStack stack)
 		{
-			return index == 2 ? false : (index != 1 ? true : isItemFuel(stack) || SlotLatheFuel.isBucket(stack));
+			return index == slotEnum.OUTPUT_SLOT.ordinal() ? false : (index != slotEnum.FUEL_SLOT.ordinal() ? true : isItemFuel(stack) || SlotLatheFuel.isBucket(stack));
 		}
 
 		public int[] func_180463_a(EnumFacing side)
@@ -711,7 +711,7 @@ public class mcreator_lathe {
 
 		public boolean func_180461_b(int index, ItemStack stack, EnumFacing direction)
 		{
-			if (direction == EnumFacing.DOWN && index == 1)
+			if (direction == EnumFacing.DOWN && index == slotEnum.FUEL_SLOT.ordinal())
 			{
 				Item item = stack.func_77973_b();
 
@@ -907,16 +907,16 @@ public class mcreator_lathe {
 							return null;
 						}
 					}
-					else if (index >= TileEntityLathe.slotEnum.FUEL_SLOT.ordinal()+1 && index < TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 27)
+					else if (index >= TileEntityLathe.slotEnum.FUEL_SLOT.ordinal()+1 && index < TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 28)
 					{
-						if (!this.func_75135_a(itemstack1, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 27, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 36, false))
+						if (!this.func_75135_a(itemstack1, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 28, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 37, false))
 						{
 							return null;
 						}
 					}
-					else if (index >= TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 27 && index < TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 36)
+					else if (index >= TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 28 && index < TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 37)
 					{
-						if (!this.func_75135_a(itemstack1, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 1, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 27, false))
+						if (!this.func_75135_a(itemstack1, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 1, TileEntityLathe.slotEnum.FUEL_SLOT.ordinal() + 28, false))
 						{
 							return null;
 						}

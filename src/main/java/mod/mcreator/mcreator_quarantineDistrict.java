@@ -530,7 +530,7 @@ public class mcreator_quarantineDistrict {
 
         public void generateTowers() {
             int height = this.world.func_175672_r(this.center.func_177982_a(-this.size - 3 + 1, 0, this.size - 3 + 4)).func_177977_b().func_177956_o();
-            int deltaHeight = height-180;
+            int deltaHeight = height - this.center.func_177956_o();
 
             for (int x = 0; x < 5; x++) {
                 for (int y = 0; y < 15; y++) {
@@ -594,7 +594,7 @@ public class mcreator_quarantineDistrict {
             }
 
             height = this.world.func_175672_r(this.center.func_177982_a(-this.size - 3 + 1, 0, -this.size - 3)).func_177977_b().func_177956_o();
-            deltaHeight = height-180;
+            deltaHeight = height - this.center.func_177956_o();
 
             for (int x = 0; x < 5; x++) {
                 for (int y = 0; y < 15; y++) {
@@ -658,7 +658,7 @@ public class mcreator_quarantineDistrict {
             }
 
             height = this.world.func_175672_r(this.center.func_177982_a(this.size - 3 + 4, 0, -this.size - 3)).func_177977_b().func_177956_o();
-            deltaHeight = height-180;
+            deltaHeight = height - this.center.func_177956_o();
 
             for (int x = 0; x < 5; x++) {
                 for (int y = 0; y < 15; y++) {
@@ -722,7 +722,7 @@ public class mcreator_quarantineDistrict {
             }
 
             height = this.world.func_175672_r(this.center.func_177982_a(this.size - 3 + 4, 0, this.size - 3 + 4)).func_177977_b().func_177956_o();
-            deltaHeight = height-180;
+            deltaHeight = height - this.center.func_177956_o();
 
             for (int x = 0; x < 5; x++) {
                 for (int y = 0; y < 15; y++) {

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_shotgunShortBarrel {
+
+	public static Item block = new mcreator_iQuality.ItemQuality().func_77655_b("ShotgunShortBarrel").func_77637_a(mcreator_blockTab.tab);
+	public Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "ShotgunShortBarrel");
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}

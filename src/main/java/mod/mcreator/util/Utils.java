@@ -1,0 +1,10 @@
+package mod.mcreator.util;
+
+public class Utils {
+
+	private static int nextEntityID = 0;
+
+	public static int getAndRegisterEntityID() {
+		return nextEntityID++;
+	}
+}

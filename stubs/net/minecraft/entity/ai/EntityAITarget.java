@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: base of targeting tasks (suitable target, follow-range distance).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.AxisAlignedBB;
+
+/** The stand-in has no line of sight: checkSight is kept but not tested. */
+public abstract class EntityAITarget extends EntityAIBase {
+	protected final EntityCreature taskOwner;
+	protected final boolean shouldCheckSight, nearbyOnly;
+
+	public EntityAITarget(EntityCreature owner, boolean checkSight) { this(owner, checkSight, false); }
+	public EntityAITarget(EntityCreature owner, boolean checkSight, boolean nearbyOnly) {
+		taskOwner = owner; shouldCheckSight = checkSight; this.nearbyOnly = nearbyOnly;
+	}
+
+	public boolean func_75253_b() {
+		EntityLivingBase t = taskOwner.func_70638_az();
+		double d = func_111175_f();
+		return t != null && t.isEntityAlive() && taskOwner.func_70092_e(t.field_70165_t, t.field_70163_u, t.field_70161_v) <= d * d;
+	}
+
+	public void func_75251_c() { taskOwner.func_70624_b(null); }
+
+	protected double func_111175_f() {
+		IAttributeInstance a = taskOwner.func_110148_a(SharedMonsterAttributes.field_111265_b);
+		return a == null ? 16.0D : a.func_111126_e();
+	}
+
+	/** Alive, not the owner, and (nearbyOnly) reachable. */
+	protected boolean func_75296_a(EntityLivingBase t, boolean includeInvincibles) {
+		return t != null && t != taskOwner && t.isEntityAlive() && (!nearbyOnly || taskOwner.func_70661_as().func_75494_a(t) != null);
+	}
+
+	protected AxisAlignedBB searchBox(double d) { return taskOwner.func_174813_aQ().func_72314_b(d, 4.0D, d); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: one entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+	double func_111125_b();
+	void func_111128_a(double base);
+	double func_111126_e();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: a network packet (nothing is sent).
+package net.minecraft.network;
+
+public interface Packet {
+}
