@@ -6,7 +6,6 @@ import java.util.TreeMap;
 
 public class DataWatcher {
 	private final Map<Integer, Object> values = new TreeMap<Integer, Object>();
-	private boolean changed;
 
 	public DataWatcher(Entity owner) {}
 
@@ -28,8 +27,6 @@ public class DataWatcher {
 
 	public <T> void func_75692_b(int id, T value) {
 		if (!get(id).getClass().isInstance(value)) throw new IllegalArgumentException("Wrong type for data value " + id + ": " + value);
-		if (!value.equals(values.put(id, value))) changed = true;
+		values.put(id, value);
 	}
-
-	public boolean func_75684_a() { return changed; }
 }

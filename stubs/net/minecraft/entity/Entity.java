@@ -27,7 +27,7 @@ public abstract class Entity {
 	public Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af;
 	protected UUID entityUniqueID = UUID.randomUUID();
-	private int fire, air = 300;
+	private int fire;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -45,17 +45,11 @@ public abstract class Entity {
 			if (field_70178_ae) fire = Math.max(0, fire - 4);
 			else { if (fire % 20 == 0) func_70097_a(new DamageSource("onFire"), 1.0F); fire--; }
 		}
-		if (this instanceof EntityLivingBase && headInLiquid()) {
-			air = func_70682_h(air);
-			if (air <= -20) { air = 0; func_70097_a(new DamageSource("drown"), 2.0F); }
-		} else air = 300;
 	}
 
-	private boolean headInLiquid() {
+	public boolean headInLiquid() {
 		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v)).func_177230_c().func_149688_o().func_76224_d();
 	}
-
-	protected int func_70682_h(int air) { return air - 1; }
 
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean isEntityAlive() { return !field_70128_L; }

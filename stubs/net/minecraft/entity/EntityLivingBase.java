@@ -27,6 +27,7 @@ public abstract class EntityLivingBase extends Entity {
 	private EntityLivingBase revengeTarget;
 	private int revengeTime;
 	private boolean dead;
+	private int air = 300;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -111,6 +112,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (headInLiquid()) {
+			air = func_70682_h(air);
+			if (air <= -20) { air = 0; func_70097_a(new DamageSource("drown"), 2.0F); }
+		} else air = 300;
 		if (revengeTarget != null && (!revengeTarget.isEntityAlive() || ticksExisted - revengeTime > 100)) revengeTarget = null;
 		func_70636_d();
 		if (isSwingInProgress && ++swingProgressInt >= 6) { isSwingInProgress = false; swingProgressInt = 0; }
@@ -127,6 +132,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_82167_n(Entity e) {}
+	protected int func_70682_h(int air) { return air - 1; }
 
 	public void func_70014_b(NBTTagCompound tag) { tag.func_74776_a("Health", func_110143_aJ()); }
 	public void func_70037_a(NBTTagCompound tag) { if (tag.func_74764_b("Health")) func_70606_j(tag.func_74760_g("Health")); }

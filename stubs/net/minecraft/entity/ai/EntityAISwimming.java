@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.util.BlockPos;
 
 public class EntityAISwimming extends EntityAIBase {
 	private final EntityLiving entity;
@@ -13,8 +12,7 @@ public class EntityAISwimming extends EntityAIBase {
 	}
 
 	public boolean func_75250_a() {
-		BlockPos head = new BlockPos(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v);
-		return entity.field_70170_p.func_180495_p(head).func_177230_c().func_149688_o().func_76224_d();
+		return entity.headInLiquid();
 	}
 
 	public void func_75246_d() {
