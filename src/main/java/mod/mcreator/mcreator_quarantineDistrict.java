@@ -356,14 +356,14 @@ public class mcreator_quarantineDistrict {
                 if (side_to_ignore == 1) {
                     if (z == -3 || z == 3) {
                         height = concrete_height_if_entrance;
-                        pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width - 1, 0, z), this.world);
+                        pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width - 2, 0, z), this.world);
                         for (int i = 0; i < height; i++) {
 
                             this.world.func_175656_a(pos, mcreator_concrete.block.func_176223_P());
                             pos = pos.func_177984_a();
                         }
 
-                        pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width + 1, 0, z), this.world);
+                        pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width, 0, z), this.world);
                         for (int i = 0; i < height; i++) {
                             this.world.func_175656_a(pos, mcreator_concrete.block.func_176223_P());
                             pos = pos.func_177984_a();
@@ -371,7 +371,7 @@ public class mcreator_quarantineDistrict {
                     }
                 }
 
-                pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width, 0, z), this.world);
+                pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width - 1, 0, z), this.world);
                 for (int i = 0; i < height; i++) {
 
                     if (side_to_ignore == 1 && z >= -2 && z <= 2 && i < height-1) {
