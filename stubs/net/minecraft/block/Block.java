@@ -58,7 +58,6 @@ public class Block {
 
 	// states
 	protected BlockState func_180661_e() { return new BlockState(this, new IProperty[0]); }
-	public BlockState func_176194_O() { return field_176227_L; }
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 	public final IBlockState func_176223_P() { return defaultState; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
@@ -76,8 +75,6 @@ public class Block {
 		field_149759_B = x1; field_149760_C = y1; field_149754_D = z1; field_149755_E = x2; field_149756_F = y2; field_149757_G = z2;
 	}
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public CreativeTabs func_149708_J() { return tab; }

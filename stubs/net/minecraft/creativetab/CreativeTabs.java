@@ -2,7 +2,6 @@
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	private final String label;
@@ -10,7 +9,4 @@ public abstract class CreativeTabs {
 	public CreativeTabs(String label) { this.label = label; }
 
 	public abstract Item func_78016_d();
-	public String func_78013_b() { return label; }
-	public String func_78024_c() { return "itemGroup." + label; }
-	public ItemStack func_151244_d() { return new ItemStack(func_78016_d()); }
 }

@@ -22,7 +22,6 @@ public class DataWatcher {
 	}
 
 	public byte func_75683_a(int id) { return (Byte) get(id); }
-	public int func_75679_c(int id) { return (Integer) get(id); }
 	public float func_111145_d(int id) { return (Float) get(id); }
 
 	public <T> void func_75692_b(int id, T value) {

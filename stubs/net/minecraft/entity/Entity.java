@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game: an entity with position, motion, size, box, flags, fire and a data watcher.
+// Stand-in for Minecraft 1.8 / Forge, not the game: an entity with position, motion, size, box and a data watcher.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -27,12 +27,10 @@ public abstract class Entity {
 	public Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af;
 	protected UUID entityUniqueID = UUID.randomUUID();
-	private int fire;
 
 	public Entity(World world) {
 		field_70170_p = world;
 		field_70180_af = new DataWatcher(this);
-		field_70180_af.func_75682_a(0, (byte) 0); // flags: 2 sneaking, 32 invisible
 		func_70088_a();
 	}
 
@@ -41,14 +39,6 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		prevPosX = field_70165_t; prevPosY = field_70163_u; prevPosZ = field_70161_v;
 		ticksExisted++;
-		if (fire > 0 && !field_70170_p.field_72995_K) {
-			if (field_70178_ae) fire = Math.max(0, fire - 4);
-			else { if (fire % 20 == 0) func_70097_a(new DamageSource("onFire"), 1.0F); fire--; }
-		}
-	}
-
-	public boolean headInLiquid() {
-		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v)).func_177230_c().func_149688_o().func_76224_d();
 	}
 
 	public void func_70106_y() { field_70128_L = true; }
@@ -90,17 +80,9 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, Block block) {}
 	protected void func_174815_a(EntityLivingBase attacker, Entity target) {}
 
-	protected boolean getFlag(int bit) { return (field_70180_af.func_75683_a(0) & 1 << bit) != 0; }
-	protected void setFlag(int bit, boolean on) {
-		byte b = field_70180_af.func_75683_a(0);
-		field_70180_af.func_75692_b(0, (byte) (on ? b | 1 << bit : b & ~(1 << bit)));
-	}
-	public void setFire(int seconds) { fire = Math.max(fire, seconds * 20); }
-	public boolean func_70027_ad() { return !field_70178_ae && fire > 0; }
-	public boolean func_70093_af() { return getFlag(1); }
-	public void setSneaking(boolean on) { setFlag(1, on); }
-	public boolean func_82150_aj() { return getFlag(5); }
-	public void setInvisible(boolean on) { setFlag(5, on); }
+	public boolean func_70027_ad() { return false; }
+	public boolean func_70093_af() { return false; }
+	public boolean func_82150_aj() { return false; }
 
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public double func_70042_X() { return field_70131_O * 0.75D; }
@@ -108,10 +90,7 @@ public abstract class Entity {
 	public int func_70070_b(float partialTicks) { return 15 << 20 | 15 << 4; }
 	public void func_70103_a(byte id) {}
 
-	public void func_70077_a(EntityLightningBolt bolt) {
-		func_70097_a(new DamageSource("lightningBolt"), 5.0F);
-		setFire(8);
-	}
+	public void func_70077_a(EntityLightningBolt bolt) {}
 	public void func_180430_e(float distance, float damageMultiplier) {}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 

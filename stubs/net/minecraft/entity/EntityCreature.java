@@ -10,7 +10,6 @@ public abstract class EntityCreature extends EntityLiving {
 
 	public EntityCreature(World world) { super(world); }
 
-	public void setHome(BlockPos pos, int distance) { home = pos; homeDistance = distance; }
 	public boolean hasHome() { return homeDistance >= 0.0F; }
 	public BlockPos getHome() { return home; }
 	public boolean isWithinHome() { return !hasHome() || func_174831_c(home) < homeDistance * homeDistance; }

@@ -35,7 +35,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityLivingBase func_70638_az() { return attackTarget; }
 	public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
 	public void func_94061_f(boolean disable) { noAI = disable; }
-	protected int experience() { return field_70728_aV; }
 
 	public boolean func_70085_c(EntityPlayer player) { return false; }
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }

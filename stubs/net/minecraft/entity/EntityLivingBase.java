@@ -8,8 +8,6 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -27,7 +25,6 @@ public abstract class EntityLivingBase extends Entity {
 	private EntityLivingBase revengeTarget;
 	private int revengeTime;
 	private boolean dead;
-	private int air = 300;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -78,19 +75,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (!field_70170_p.field_72995_K) {
 			Item drop = func_146068_u();
 			if (drop != null) func_145779_a(drop, 1);
-			if (cause.func_76346_g() instanceof EntityPlayer)
-				for (int xp = experience(); xp > 0; ) {
-					int orb = EntityXPOrb.func_70527_a(xp);
-					xp -= orb;
-					field_70170_p.func_72838_d(new EntityXPOrb(field_70170_p, field_70165_t, field_70163_u, field_70161_v, orb));
-				}
 		}
-		if (removedOnDeath()) func_70106_y();
+		func_70106_y();
 	}
 
-	protected boolean removedOnDeath() { return true; }
 	protected Item func_146068_u() { return null; }
-	protected int experience() { return 0; }
 
 	public void func_180430_e(float distance, float damageMultiplier) {
 		int d = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
@@ -112,10 +101,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (headInLiquid()) {
-			air = func_70682_h(air);
-			if (air <= -20) { air = 0; func_70097_a(new DamageSource("drown"), 2.0F); }
-		} else air = 300;
 		if (revengeTarget != null && (!revengeTarget.isEntityAlive() || ticksExisted - revengeTime > 100)) revengeTarget = null;
 		func_70636_d();
 		if (isSwingInProgress && ++swingProgressInt >= 6) { isSwingInProgress = false; swingProgressInt = 0; }

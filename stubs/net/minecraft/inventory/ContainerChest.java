@@ -18,7 +18,6 @@ public class ContainerChest extends Container {
 		for (int c = 0; c < 9; c++) func_75146_a(new Slot(playerInv, c, 8 + c * 18, 161 + off));
 	}
 
-	public IInventory func_85151_d() { return chest; }
 	public boolean func_75145_c(EntityPlayer player) { return chest.func_70300_a(player); }
 	/** Shift-click: chest slots go to the player inventory (from the end), player slots into the chest. */
 	public ItemStack func_82846_b(EntityPlayer player, int index) {

@@ -20,7 +20,6 @@ public class Slot {
 	protected void func_75208_c(ItemStack stack) {}
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
-	public boolean func_82869_a(EntityPlayer player) { return true; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
 	public boolean func_75216_d() { return func_75211_c() != null; }
 	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(field_75225_a, stack); func_75218_e(); }
@@ -28,5 +27,4 @@ public class Slot {
 	public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 	public int func_178170_b(ItemStack stack) { return func_75219_a(); }
 	public ItemStack func_75209_a(int n) { return field_75224_c.func_70298_a(field_75225_a, n); }
-	public int getSlotIndex() { return field_75225_a; }
 }

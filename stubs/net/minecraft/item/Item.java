@@ -17,7 +17,6 @@ public class Item {
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
 	protected int field_77777_bU = 64, field_77699_b;
-	protected boolean field_77787_bX;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private Item containerItem;
@@ -34,12 +33,10 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public Item func_77625_d(int max) { field_77777_bU = max; return this; }
 	public Item func_77656_e(int maxDamage) { field_77699_b = maxDamage; return this; }
-	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
 	public Item func_77642_a(Item container) { containerItem = container; return this; }
 
 	public int func_77639_j() { return field_77777_bU; }
 	public int func_77612_l() { return field_77699_b; }
-	public boolean func_77614_k() { return field_77787_bX; }
 	public CreativeTabs func_77640_w() { return tab; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }

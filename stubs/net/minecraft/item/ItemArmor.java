@@ -11,7 +11,6 @@ public class ItemArmor extends Item {
 		func_77625_d(1); func_77656_e(BASE_DURABILITY[armorType] * material.durability);
 	}
 
-	public ArmorMaterial func_82812_d() { return material; }
 
 	public enum ArmorMaterial {
 		LEATHER(5, 1, 3, 2, 1);

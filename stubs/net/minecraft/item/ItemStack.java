@@ -23,14 +23,10 @@ public final class ItemStack {
 	private ItemStack() {}
 
 	public Item func_77973_b() { return item; }
-	public int func_77952_i() { return damage; }
-	public int func_77960_j() { return damage; }
-	public void func_77964_b(int meta) { damage = Math.max(0, meta); }
 	public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
 	public boolean func_77985_e() { return func_77976_d() > 1 && (item == null || item.func_77612_l() <= 0 || damage == 0); }
 	public NBTTagCompound func_77978_p() { return tag; }
 	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
-	public boolean func_77942_o() { return tag != null; }
 
 	public ItemStack func_77946_l() {
 		ItemStack s = new ItemStack(item, field_77994_a, damage);

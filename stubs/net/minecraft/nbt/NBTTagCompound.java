@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
@@ -14,15 +13,12 @@ public class NBTTagCompound extends NBTBase {
 		for (Map.Entry<String, Object> e : map.entrySet()) c.map.put(e.getKey(), e.getValue() instanceof NBTBase ? ((NBTBase) e.getValue()).func_74737_b() : e.getValue());
 		return c;
 	}
-	public Set<String> func_150296_c() { return map.keySet(); }
 
 	public void func_74774_a(String k, byte v) { map.put(k, v); }
 	public void func_74777_a(String k, short v) { map.put(k, v); }
 	public void func_74768_a(String k, int v) { map.put(k, v); }
 	public void func_74772_a(String k, long v) { map.put(k, v); }
 	public void func_74776_a(String k, float v) { map.put(k, v); }
-	public void func_74780_a(String k, double v) { map.put(k, v); }
-	public void func_74757_a(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
 	public void func_74778_a(String k, String v) { map.put(k, v); }
 	public void func_74782_a(String k, NBTBase v) { map.put(k, v); }
 
@@ -32,8 +28,6 @@ public class NBTTagCompound extends NBTBase {
 	public int func_74762_e(String k) { return num(k).intValue(); }
 	public long func_74763_f(String k) { return num(k).longValue(); }
 	public float func_74760_g(String k) { return num(k).floatValue(); }
-	public double func_74769_h(String k) { return num(k).doubleValue(); }
-	public boolean func_74767_n(String k) { return num(k).byteValue() != 0; }
 	public String func_74779_i(String k) { Object o = map.get(k); return o instanceof String ? (String) o : ""; }
 	public NBTTagCompound func_74775_l(String k) { Object o = map.get(k); return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound(); }
 	/** The list under k if it holds tags of the given type (or is empty), else a new empty list. */
@@ -45,7 +39,6 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_74764_b(String k) { return map.containsKey(k); }
 	/** Type 99 matches any number. */
 	public boolean func_150297_b(String k, int type) { int t = typeOf(map.get(k)); return t == type || type == 99 && t >= 1 && t <= 6; }
-	public void func_82580_o(String k) { map.remove(k); }
 
 	static byte typeOf(Object o) {
 		return o instanceof Byte ? 1 : o instanceof Short ? 2 : o instanceof Integer ? 3 : o instanceof Long ? 4 : o instanceof Float ? 5

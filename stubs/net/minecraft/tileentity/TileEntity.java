@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -34,12 +33,9 @@ public abstract class TileEntity {
 		}
 	}
 
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
-	public boolean func_145830_o() { return field_145850_b != null; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
-	public Block func_145838_q() { return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
 	public int func_145832_p() {
 		if (field_145850_b == null) return 0;
 		IBlockState s = field_145850_b.func_180495_p(field_174879_c);
@@ -60,6 +56,4 @@ public abstract class TileEntity {
 	public Packet func_145844_m() { return null; }
 	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {}
 	public void func_145843_s() { field_145846_f = true; }
-	public void func_145829_t() { field_145846_f = false; }
-	public boolean func_145837_r() { return field_145846_f; }
 }

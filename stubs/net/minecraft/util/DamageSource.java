@@ -16,5 +16,4 @@ public class DamageSource {
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob", mob); }
 	public static DamageSource func_76365_a(EntityPlayer player) { return new DamageSource("player", player); }
 	public Entity func_76346_g() { return entity; }
-	public String func_76355_l() { return field_76373_n; }
 }

@@ -28,8 +28,6 @@ public enum EnumFacing {
 	public int func_82599_e() { return dz; }
 	public static EnumFacing func_82600_a(int i) { return values()[Math.abs(i % 6)]; }
 	public static EnumFacing func_176731_b(int i) { return field_176754_o[Math.abs(i % 4)]; }
-	/** The horizontal facing a yaw (degrees) looks at. */
-	public static EnumFacing func_176733_a(double yaw) { return func_176731_b(MathHelper.func_76128_c(yaw / 90.0D + 0.5D) & 3); }
 
 	public enum Axis { X, Y, Z }
 

@@ -7,8 +7,6 @@ public class ResourceLocation {
 	public ResourceLocation(String s) { this(s.indexOf(':') < 0 ? "minecraft" : s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1)); }
 	public ResourceLocation(String domain, String path) { field_110626_a = domain; field_110625_b = path; }
 
-	public String func_110624_b() { return field_110626_a; }
-	public String func_110623_a() { return field_110625_b; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return field_110626_a + ":" + field_110625_b; }

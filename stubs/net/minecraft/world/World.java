@@ -21,7 +21,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ITickable;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
@@ -53,12 +52,10 @@ public class World implements IBlockAccess {
 	public long func_72905_C() { return seed; }
 	public WorldInfo func_72912_H() { return info; }
 	public IChunkProvider func_72863_F() { return generator; }
-	public WorldChunkManager func_72959_q() { return biomes; }
 	public BiomeGenBase func_180494_b(BlockPos pos) { return biomes.func_180631_a(pos); }
 	public MapStorage getPerWorldStorage() { return storage; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(time); }
 	public long func_72820_D() { return time; }
-	public void func_72877_b(long t) { time = t; }
 
 	// blocks
 	public Chunk func_72964_e(int x, int z) {
@@ -134,11 +131,4 @@ public class World implements IBlockAccess {
 	/** Entity status byte: handled by the entity only on the client side. */
 	public void func_72960_a(Entity e, byte state) { if (field_72995_K) e.func_70103_a(state); }
 
-	/** One tick: time + 1, live entities update, dead ones go, tickable tile entities update. */
-	public void func_72835_b() {
-		time++;
-		for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();
-		for (int i = field_72996_f.size() - 1; i >= 0; i--) if (field_72996_f.get(i).field_70128_L) field_72996_f.remove(i);
-		for (TileEntity te : new ArrayList<TileEntity>(tiles.values())) if (te instanceof ITickable && !te.func_145837_r()) ((ITickable) te).func_73660_a();
-	}
 }

@@ -24,7 +24,6 @@ public class WorldType {
 	}
 
 	public String func_77127_a() { return name; }
-	public int func_82747_f() { return id; }
 	public WorldChunkManager getChunkManager(World world) { return new WorldChunkManager(world); }
 	public IChunkProvider getChunkGenerator(World world, String options) { return new ChunkProviderGenerate(world, world.func_72905_C(), world.func_72912_H().func_76089_r(), options); }
 	public int getSpawnFuzz() { return 20; }

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 
-import com.google.common.base.Predicate;
 
 public class PropertyEnum<T extends Enum<T>> implements IProperty {
 	private final String name;
@@ -15,11 +14,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty {
 	protected PropertyEnum(String name, Class<T> type, Collection<T> values) { this.name = name; this.values = Collections.unmodifiableList(new ArrayList<T>(values)); }
 
 	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, type, Arrays.asList(type.getEnumConstants())); }
-	public static <T extends Enum<T>> PropertyEnum<T> func_177708_a(String name, Class<T> type, Predicate<T> filter) {
-		Collection<T> v = new ArrayList<T>();
-		for (T t : type.getEnumConstants()) if (filter.apply(t)) v.add(t);
-		return new PropertyEnum<T>(name, type, v);
-	}
 
 	public String func_177701_a() { return name; }
 	public Collection<T> func_177700_c() { return values; }

@@ -38,8 +38,6 @@ public class BlockState {
 
 	/** The state with every property at its first allowed value. */
 	public IBlockState func_177621_b() { return valid.get(0); }
-	public List<IBlockState> func_177619_a() { return valid; }
-	public Block func_177622_c() { return block; }
 
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty, Comparable> values;

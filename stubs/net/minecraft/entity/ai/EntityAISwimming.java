@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: rises while the entity's head is in a liquid.
 package net.minecraft.entity.ai;
 
+import net.minecraft.util.BlockPos;
+
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
@@ -12,7 +14,7 @@ public class EntityAISwimming extends EntityAIBase {
 	}
 
 	public boolean func_75250_a() {
-		return entity.headInLiquid();
+		return entity.field_70170_p.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v)).func_177230_c().func_149688_o().func_76224_d();
 	}
 
 	public void func_75246_d() {

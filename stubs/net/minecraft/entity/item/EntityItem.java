@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game: an item stack lying in the world (picked up by players, gone after 6000 ticks).
+// Stand-in for Minecraft 1.8 / Forge, not the game: an item stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack stack;
-	public int age, pickupDelay = 10;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -19,10 +18,4 @@ public class EntityItem extends Entity {
 	protected void func_70088_a() {}
 
 	public ItemStack func_92059_d() { return stack; }
-
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0) pickupDelay--;
-		if (++age >= 6000 || stack == null || stack.field_77994_a <= 0) func_70106_y();
-	}
 }

@@ -11,7 +11,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
@@ -46,11 +45,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 	}
 
-	public GameProfile func_146103_bH() { return profile; }
 	public String func_70005_c_() { return profile.getName(); }
 	public float func_70047_e() { return 1.62F; }
-	/** A dead player stays in the world (at 0 health). */
-	protected boolean removedOnDeath() { return false; }
 
 	public int func_71037_bA() { return score; }
 	public void func_85039_t(int n) { score += n; }
@@ -73,16 +69,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		NetworkRegistry.INSTANCE.openGui(this, mod, id, world, x, y, z);
-	}
-
-	/** Picks up the item stacks it touches. */
-	public void func_70636_d() {
-		super.func_70636_d();
-		if (field_70170_p.field_72995_K) return;
-		for (EntityItem e : field_70170_p.func_72872_a(EntityItem.class, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D))) {
-			ItemStack s = e.func_92059_d();
-			if (e.pickupDelay == 0 && s != null && field_71071_by.func_70441_a(s) && s.field_77994_a <= 0) e.func_70106_y();
-		}
 	}
 
 	public void func_145747_a(IChatComponent message) { chat.add(message); }

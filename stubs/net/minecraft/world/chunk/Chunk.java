@@ -40,5 +40,4 @@ public class Chunk {
 		for (int i = 15; i >= 0; i--) if (filled[i] > 0) return i << 4;
 		return 0;
 	}
-	public World func_177412_p() { return world; }
 }

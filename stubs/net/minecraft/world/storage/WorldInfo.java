@@ -9,5 +9,4 @@ public class WorldInfo {
 	public WorldInfo(WorldType type) { this.type = type; }
 
 	public boolean func_76089_r() { return true; }
-	public WorldType func_76067_t() { return type; }
 }

@@ -12,7 +12,5 @@ public class S35PacketUpdateTileEntity implements Packet {
 
 	public S35PacketUpdateTileEntity(BlockPos pos, int meta, NBTTagCompound nbt) { this.pos = pos; this.meta = meta; this.nbt = nbt; }
 
-	public BlockPos func_179823_a() { return pos; }
-	public int func_148853_f() { return meta; }
 	public NBTTagCompound func_148857_g() { return nbt; }
 }
