@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game: a world of chunks, tile entities and entities, ticked by hand.
+// Stand-in for Minecraft 1.8 / Forge, not the game: a world of chunks made on demand, tile entities and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
