@@ -5,9 +5,9 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.BlockPos;
 
 public class EntityAIWander extends EntityAIBase {
-	private final EntityCreature entity;
+	protected final EntityCreature entity;
 	private final double speed;
-	private BlockPos target;
+	protected BlockPos target;
 
 	public EntityAIWander(EntityCreature entity, double speed) {
 		this.entity = entity; this.speed = speed;
