@@ -1,9 +1,7 @@
 package mod.mcreator;
 
-import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -21,14 +19,9 @@ public class mcreator_eventHandler {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static class WorldChunkManagerCustom extends WorldChunkManager {
+	public static class WorldChunkManagerCustom extends WorldChunkManagerHell {
 		public WorldChunkManagerCustom(World world) {
-			super(world);
-		}
-
-		@Override
-		public BiomeGenBase func_180631_a(BlockPos pos) {
-			return mcreator_burntForest.biome;
+			super(mcreator_burntForest.biome, 0.5F);
 		}
 	}
 }

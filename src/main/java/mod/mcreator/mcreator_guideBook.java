@@ -11,6 +11,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_guideBook {
 
@@ -28,11 +30,16 @@ public class mcreator_guideBook {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
+	@SideOnly(Side.CLIENT)
+	public static void openGuide() {
+		Minecraft.func_71410_x().func_147108_a(new mcreator_bookGUI.GuiGuide());
+	}
+
 	public static class ItemGuideBook extends Item {
 		@Override
 		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 			if (world.field_72995_K)
-				Minecraft.func_71410_x().func_147108_a(new mcreator_bookGUI.GuiGuide());
+				openGuide();
 			return stack;
 		}
 	}

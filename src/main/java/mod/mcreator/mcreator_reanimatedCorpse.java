@@ -153,7 +153,8 @@ public class mcreator_reanimatedCorpse {
 
 		@Override
 		public boolean func_75253_b() {
-			return this.hitTicks < 60 && this.zombie.world.func_180495_p(this.pos).func_177230_c() == this.block;
+			return this.hitTicks < 60 && this.zombie.world.func_180495_p(this.pos).func_177230_c() == this.block
+					&& this.zombie.func_174831_c(this.pos) < 4.0D;
 		}
 
 		@Override

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.common.io.ByteStreams;
+
 import mod.mcreator.init.ModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -44,6 +46,13 @@ public class GuideTest {
 		assertEquals(Arrays.asList(plank, plank, Item.func_150898_a(Blocks.field_150364_r), plank, plank,
 				Item.func_150898_a(ModBlocks.WOODEN_FRAME)), items());
 		assertFalse(button(g, 1).field_146125_m);
+
+		// on the server the book opens nothing, and its item class names no client class (it loads without them)
+		mc.field_71462_r = null;
+		mcreator_guideBook.block.func_77659_a(new ItemStack(mcreator_guideBook.block), Boot.world(), Boot.player());
+		assertNull(mc.field_71462_r);
+		byte[] item = ByteStreams.toByteArray(getClass().getResourceAsStream("/mod/mcreator/mcreator_guideBook$ItemGuideBook.class"));
+		assertFalse(new String(item, "ISO-8859-1").contains("net/minecraft/client"));
 	}
 
 	@Test

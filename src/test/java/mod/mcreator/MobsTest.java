@@ -238,8 +238,9 @@ public class MobsTest {
 		for (int y = 64; y < 66; y++) {
 			set(1050, y, 1080, Blocks.field_150348_b);
 			set(1050, y, 1090, Blocks.field_150357_h);
+			set(1050, y, 1100, Blocks.field_150348_b);
 		}
-		EntityZombieBase z = lane(1080), b = lane(1090);
+		EntityZombieBase z = lane(1080), b = lane(1090), m = lane(1100);
 		int n = 0;
 		while (!z.field_70123_F && n++ < 20) tick(z, 1);
 		assertTrue("stopped against the wall", z.field_70123_F);
@@ -254,6 +255,12 @@ public class MobsTest {
 		assertTrue(b.field_70123_F);
 		assertSame(Blocks.field_150357_h, at(1050, 64, 1090));
 		assertSame(Blocks.field_150357_h, at(1050, 65, 1090));
+		// moved away after it started hitting: the block stays
+		tick(m, 20);
+		assertTrue(m.field_70123_F);
+		m.func_70107_b(1039.5, 64, 1100.5);
+		tick(m, 55);
+		assertSame("left standing when the zombie walked off", Blocks.field_150348_b, at(1050, 64, 1100));
 	}
 
 	static EntityZombieBase lane(int z) {

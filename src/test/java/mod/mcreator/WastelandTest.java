@@ -10,6 +10,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraft.world.gen.ChunkProviderGenerate;
 
 import org.junit.Test;
@@ -30,6 +31,8 @@ public class WastelandTest {
 		World world = new World(1234L, wasteland, false);
 		for (BlockPos pos : new BlockPos[] { new BlockPos(0, 64, 0), new BlockPos(-5000, 10, 731), new BlockPos(29999, 200, -29999) })
 			assertSame(mcreator_burntForest.biome, world.func_180494_b(pos));
+		assertNotSame(mcreator_burntForest.biome, Boot.world().func_180494_b(new BlockPos(0, 64, 0)));
+		assertTrue("the game's single-biome chunk manager", wasteland.getChunkManager(world) instanceof WorldChunkManagerHell);
 		assertTrue(world.func_72863_F() instanceof ChunkProviderWasteland);
 		Field seed = ChunkProviderGenerate.class.getDeclaredField("seed");
 		seed.setAccessible(true);
