@@ -35,7 +35,6 @@ public class Block {
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 	public SoundType field_149762_H = field_149777_j;
 	private String unlocalizedName;
-	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -70,14 +69,13 @@ public class Block {
 	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
 		field_149759_B = x1; field_149760_C = y1; field_149754_D = z1; field_149755_E = x2; field_149756_F = y2; field_149757_G = z2;
 	}
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
 
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public CreativeTabs func_149708_J() { return tab; }
 	public Material func_149688_o() { return field_149764_J; }
 	public float func_176195_g(World world, BlockPos pos) { return field_149782_v; }
 	public boolean func_149662_c() { return true; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: a creature with an age (negative while a child).
 package net.minecraft.entity;
 
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
@@ -20,7 +19,4 @@ public abstract class EntityAgeable extends EntityCreature {
 		if (growingAge < 0) growingAge++;
 		else if (growingAge > 0) growingAge--;
 	}
-
-	public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("Age", growingAge); }
-	public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); growingAge = tag.func_74762_e("Age"); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.world.DifficultyInstance;
@@ -50,7 +49,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 		super.func_70636_d();
 	}
-
-	public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74774_a("NoAI", (byte) (noAI ? 1 : 0)); }
-	public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); noAI = tag.func_74771_c("NoAI") == 1; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game: a living entity with attributes, health, revenge target, equipment and death drops.
+// Stand-in for Minecraft 1.8 / Forge, not the game: a living entity with attributes, health, equipment and death drops.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -22,8 +22,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70721_aZ, field_70754_ba, rotationYawHead;
 	public boolean isSwingInProgress;
 	public int swingProgressInt;
-	private EntityLivingBase revengeTarget;
-	private int revengeTime;
 	private boolean dead;
 
 	public EntityLivingBase(World world) {
@@ -54,13 +52,8 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean isEntityAlive() { return !field_70128_L && func_110143_aJ() > 0.0F; }
 	public Random func_70681_au() { return field_70146_Z; }
 
-	public EntityLivingBase func_70643_av() { return revengeTarget; }
-	public void func_70604_c(EntityLivingBase e) { revengeTarget = e; revengeTime = ticksExisted; }
-	public int getRevengeTime() { return revengeTime; }
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || func_110143_aJ() <= 0.0F) return false;
-		if (source.func_76346_g() instanceof EntityLivingBase) func_70604_c((EntityLivingBase) source.func_76346_g());
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F) {
 			func_85030_a(func_70673_aS(), func_70599_aP(), 1.0F);
@@ -101,7 +94,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (revengeTarget != null && (!revengeTarget.isEntityAlive() || ticksExisted - revengeTime > 100)) revengeTarget = null;
 		func_70636_d();
 		if (isSwingInProgress && ++swingProgressInt >= 6) { isSwingInProgress = false; swingProgressInt = 0; }
 		double dx = field_70165_t - prevPosX, dz = field_70161_v - prevPosZ;

@@ -16,9 +16,8 @@ public class Item {
 	private static final Map<Item, String> names = new HashMap<Item, String>();
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
-	protected int field_77777_bU = 64, field_77699_b;
+	protected int field_77777_bU = 64;
 	private String unlocalizedName;
-	private CreativeTabs tab;
 	private Item containerItem;
 
 	// registry (vanilla items are "minecraft:<name>")
@@ -30,14 +29,11 @@ public class Item {
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
 
 	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77625_d(int max) { field_77777_bU = max; return this; }
-	public Item func_77656_e(int maxDamage) { field_77699_b = maxDamage; return this; }
 	public Item func_77642_a(Item container) { containerItem = container; return this; }
 
 	public int func_77639_j() { return field_77777_bU; }
-	public int func_77612_l() { return field_77699_b; }
-	public CreativeTabs func_77640_w() { return tab; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public String func_77653_i(ItemStack stack) { return func_77667_c(stack) + ".name"; }
@@ -48,10 +44,6 @@ public class Item {
 	public String toString() { return "Item{" + (names.containsKey(this) ? names.get(this) : func_77658_a()) + "}"; }
 
 	public enum ToolMaterial {
-		WOOD(59), STONE(131), IRON(250), EMERALD(1561), GOLD(32);
-
-		final int uses;
-
-		ToolMaterial(int uses) { this.uses = uses; }
+		WOOD, STONE, IRON, EMERALD, GOLD
 	}
 }

@@ -24,7 +24,7 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return item; }
 	public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
-	public boolean func_77985_e() { return func_77976_d() > 1 && (item == null || item.func_77612_l() <= 0 || damage == 0); }
+	public boolean func_77985_e() { return func_77976_d() > 1; }
 	public NBTTagCompound func_77978_p() { return tag; }
 	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 

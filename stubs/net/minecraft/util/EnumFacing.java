@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: the six block faces with their axis and offsets.
 package net.minecraft.util;
 
-import java.util.Iterator;
-
 import com.google.common.base.Predicate;
-import com.google.common.collect.Iterators;
 
 public enum EnumFacing {
 	DOWN(0, 1, -1, Axis.Y, 0, -1, 0), UP(1, 0, -1, Axis.Y, 0, 1, 0), NORTH(2, 3, 2, Axis.Z, 0, 0, -1),
@@ -31,10 +28,9 @@ public enum EnumFacing {
 
 	public enum Axis { X, Y, Z }
 
-	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
-		HORIZONTAL, VERTICAL;
+	public enum Plane implements Predicate<EnumFacing> {
+		HORIZONTAL;
 
-		public boolean apply(EnumFacing f) { return f != null && (f.axis == Axis.Y) == (this == VERTICAL); }
-		public Iterator<EnumFacing> iterator() { return Iterators.filter(Iterators.forArray(EnumFacing.values()), this); }
+		public boolean apply(EnumFacing f) { return f != null && f.axis != Axis.Y; }
 	}
 }

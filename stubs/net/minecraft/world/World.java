@@ -44,7 +44,7 @@ public class World implements IBlockAccess {
 	public World(long seed, WorldType type, boolean isRemote) {
 		this.seed = seed;
 		field_72995_K = isRemote;
-		info = new WorldInfo(type);
+		info = new WorldInfo();
 		biomes = type.getChunkManager(this);
 		generator = type.getChunkGenerator(this, "");
 	}
@@ -54,7 +54,7 @@ public class World implements IBlockAccess {
 	public IChunkProvider func_72863_F() { return generator; }
 	public BiomeGenBase func_180494_b(BlockPos pos) { return biomes.func_180631_a(pos); }
 	public MapStorage getPerWorldStorage() { return storage; }
-	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(time); }
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
 	public long func_72820_D() { return time; }
 
 	// blocks

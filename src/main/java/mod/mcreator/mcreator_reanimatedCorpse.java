@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerCustomHead;
-import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -104,11 +102,6 @@ public class mcreator_reanimatedCorpse {
 		private static final ResourceLocation DEFAULT_RES_LOC = new ResourceLocation("textures/entity/steve.png");
 		public ModelBiped field_77071_a;
 		protected float field_77070_b;
-
-		public RenderCorpse(RenderManager renderManager, ModelBiped modelBiped, float shadowSize) {
-			this(renderManager, modelBiped, shadowSize, 1.0F);
-			func_177094_a((LayerRenderer) (new LayerHeldItem(this)));
-		}
 
 		public RenderCorpse(RenderManager renderManager, ModelBiped modelBiped, float shadowSize, float scale) {
 			super(renderManager, modelBiped, shadowSize);

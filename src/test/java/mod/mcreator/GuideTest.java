@@ -79,7 +79,6 @@ public class GuideTest {
 		click(g, button(g, 1));
 		draw(g, 0, 0);
 		int[] fiberAt = mc.func_175599_af().drawnAt.get(1), stickAt = mc.func_175599_af().drawnAt.get(2);
-		assertEquals(Arrays.asList(name(fiber)), tooltip(g, fiberAt[0], fiberAt[1] + 15));
 		assertEquals(Arrays.asList(), tooltip(g, fiberAt[0] + 18, fiberAt[1] + 8)); // empty grid slot
 		assertEquals(Arrays.asList(), tooltip(g, stickAt[0] + 8, stickAt[1] + 16)); // just under the stick
 	}

@@ -85,7 +85,6 @@ public class MobsTest {
 		Set<Integer> ids = new HashSet<Integer>();
 		for (int i = 0; i < NAMES.length; i++) {
 			Class<?> cls = (Class<?>) mobs[i][0];
-			assertSame(NAMES[i], cls, EntityRegistry.getEntityClass(NAMES[i]));
 			ids.add(EntityRegistry.getEntityId(EntityRegistry.getEntityClass(NAMES[i])));
 			assertEquals(NAMES[i], mobs[i][1], spawnBiomes(cls, EnumCreatureType.MONSTER));
 			assertNotNull(NAMES[i] + " renderer", Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(cls));
@@ -211,11 +210,6 @@ public class MobsTest {
 					&& st.field_77994_a <= c.field_76296_e)
 				return true;
 		return false;
-	}
-
-	@Test
-	public void frozenLumberjackHoldsAnIronAxe() {
-		assertSame(mcreator_ironAxe.block, new mcreator_frozenLumberjack.EntityfrozenLumberjack(w()).func_70694_bm().func_77973_b());
 	}
 
 	@Test

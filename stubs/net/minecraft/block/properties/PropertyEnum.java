@@ -15,7 +15,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty {
 
 	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, type, Arrays.asList(type.getEnumConstants())); }
 
-	public String func_177701_a() { return name; }
 	public Collection<T> func_177700_c() { return values; }
 	public String toString() { return name; }
 }

@@ -56,7 +56,6 @@ public class BlockState {
 			return values.get(p);
 		}
 		public Block func_177230_c() { return block; }
-		public Map<IProperty, Comparable> func_177228_b() { return values; }
 		public String toString() { return Block.nameOf(block) + (values.isEmpty() ? "" : values.toString()); }
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: one state of a block (block + property values).
 package net.minecraft.block.state;
 
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -11,5 +9,4 @@ public interface IBlockState {
 	IBlockState func_177226_a(IProperty property, Comparable value);
 	Comparable func_177229_b(IProperty property);
 	Block func_177230_c();
-	Map<IProperty, Comparable> func_177228_b();
 }

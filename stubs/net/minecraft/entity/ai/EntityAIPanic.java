@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game: runs to a random spot when hurt by someone or burning.
+// Stand-in for Minecraft 1.8 / Forge, not the game: the mod constructs this task; the stand-in never starts it.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAIPanic extends EntityAIWander {
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature entity, double speed) {}
 
-	public EntityAIPanic(EntityCreature entity, double speed) {
-		super(entity, speed);
-	}
-
-	public boolean func_75250_a() {
-		if (entity.func_70643_av() == null && !entity.func_70027_ad()) return false;
-		target = randomGround(entity, 5);
-		return true;
-	}
+	public boolean func_75250_a() { return false; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -24,7 +23,4 @@ public abstract class EntityAnimal extends EntityAgeable {
 		inLove = 0;
 		return super.func_70097_a(source, amount);
 	}
-
-	public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("InLove", inLove); }
-	public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); inLove = tag.func_74762_e("InLove"); }
 }

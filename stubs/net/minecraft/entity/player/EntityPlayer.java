@@ -15,7 +15,6 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -73,7 +72,4 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_145747_a(IChatComponent message) { chat.add(message); }
 	public boolean func_70003_b(int permissionLevel, String command) { return true; }
-
-	public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("Score", score); }
-	public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); score = tag.func_74762_e("Score"); }
 }

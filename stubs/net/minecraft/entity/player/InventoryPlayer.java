@@ -15,26 +15,6 @@ public class InventoryPlayer implements IInventory {
 
 	public ItemStack getCurrentItem() { return currentItem >= 0 && currentItem < 9 ? mainInventory[currentItem] : null; }
 
-	/** Merges into matching stacks, then fills empty main slots; the stack keeps what did not fit. True when anything was added. */
-	public boolean func_70441_a(ItemStack s) {
-		if (s == null || s.field_77994_a <= 0 || s.func_77973_b() == null) return false;
-		int before = s.field_77994_a;
-		for (int i = 0; i < 36 && s.field_77994_a > 0; i++) {
-			ItemStack t = mainInventory[i];
-			if (t == null || !s.func_77985_e() || !t.func_77969_a(s) || !ItemStack.func_77970_a(t, s)) continue;
-			int n = Math.min(s.field_77994_a, Math.min(t.func_77976_d(), func_70297_j_()) - t.field_77994_a);
-			if (n > 0) { t.field_77994_a += n; s.field_77994_a -= n; }
-		}
-		for (int i = 0; i < 36 && s.field_77994_a > 0; i++)
-			if (mainInventory[i] == null) {
-				ItemStack c = s.func_77946_l();
-				c.field_77994_a = Math.min(s.field_77994_a, Math.min(s.func_77976_d(), func_70297_j_()));
-				mainInventory[i] = c;
-				s.field_77994_a -= c.field_77994_a;
-			}
-		return s.field_77994_a < before;
-	}
-
 	public int func_70302_i_() { return 40; }
 	public ItemStack func_70301_a(int i) { return i < 36 ? mainInventory[i] : armorInventory[i - 36]; }
 	public void func_70299_a(int i, ItemStack s) { if (i < 36) mainInventory[i] = s; else armorInventory[i - 36] = s; }

@@ -10,10 +10,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 public class ChunkProviderGenerate implements IChunkProvider {
 	protected final World world;
-	protected final long seed;
-	protected final boolean mapFeatures;
 
-	public ChunkProviderGenerate(World world, long seed, boolean mapFeatures, String options) { this.world = world; this.seed = seed; this.mapFeatures = mapFeatures; }
+	public ChunkProviderGenerate(World world, long seed, boolean mapFeatures, String options) { this.world = world; }
 
 	public Chunk func_73154_d(int x, int z) {
 		Chunk c = new Chunk(world, x, z);

@@ -7,8 +7,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	public ModifiableAttributeInstance(IAttribute attribute) { this.attribute = attribute; this.base = attribute.getDefaultValue(); }
 
-	public IAttribute func_111123_a() { return attribute; }
-	public double func_111125_b() { return base; }
 	public void func_111128_a(double v) { base = attribute.clamp(v); }
 	public double func_111126_e() { return attribute.clamp(base); }
 }
