@@ -12,7 +12,6 @@ public abstract class EntityAITarget extends EntityAIBase {
 	protected final EntityCreature taskOwner;
 	protected final boolean shouldCheckSight, nearbyOnly;
 
-	public EntityAITarget(EntityCreature owner, boolean checkSight) { this(owner, checkSight, false); }
 	public EntityAITarget(EntityCreature owner, boolean checkSight, boolean nearbyOnly) {
 		taskOwner = owner; shouldCheckSight = checkSight; this.nearbyOnly = nearbyOnly;
 	}
