@@ -214,6 +214,14 @@ public class MobsTest {
 
 	@Test
 	public void golemHitDeals7To21() {
+		// it finds a player 6 blocks off by itself, walks to them and hits them
+		mcreator_corruptedIronGolem.EntitycorruptedIronGolem f = spawn(new mcreator_corruptedIronGolem.EntitycorruptedIronGolem(w()), 1150.5, 1160.5);
+		EntityPlayer p = spawn(target(1156.5, 1160.5), 1156.5, 1160.5);
+		int n = 0;
+		while (p.func_110143_aJ() == p.func_110138_aP() && n++ < 300) tick(f, 1);
+		w().func_72900_e(p);
+		float hurt = p.func_110138_aP() - p.func_110143_aJ();
+		assertTrue("hurt " + hurt, f.func_70638_az() == p && hurt >= 7 && hurt <= 21);
 		mcreator_corruptedIronGolem.EntitycorruptedIronGolem g = new mcreator_corruptedIronGolem.EntitycorruptedIronGolem(w());
 		mcreator_blindZombie.EntityBlindZombie t = new mcreator_blindZombie.EntityBlindZombie(w());
 		float min = 99, max = 0;
