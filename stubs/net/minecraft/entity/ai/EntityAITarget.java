@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: base of targeting tasks (suitable target, follow-range distance).
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -9,10 +9,10 @@ import net.minecraft.util.AxisAlignedBB;
 
 /** The stand-in has no line of sight: checkSight is kept but not tested. */
 public abstract class EntityAITarget extends EntityAIBase {
-	protected final EntityCreature taskOwner;
+	protected final EntityLiving taskOwner;
 	protected final boolean shouldCheckSight, nearbyOnly;
 
-	public EntityAITarget(EntityCreature owner, boolean checkSight, boolean nearbyOnly) {
+	public EntityAITarget(EntityLiving owner, boolean checkSight, boolean nearbyOnly) {
 		taskOwner = owner; shouldCheckSight = checkSight; this.nearbyOnly = nearbyOnly;
 	}
 
