@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: targets the nearest living player within follow range.
 package net.minecraft.entity.ai;
 
+import com.google.common.base.Predicate;
+
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -13,12 +15,9 @@ public class EntityAIFindEntityNearestPlayer extends EntityAITarget {
 	}
 
 	public boolean func_75250_a() {
-		double d = func_111175_f(), best = d * d;
-		target = null;
-		for (EntityPlayer p : taskOwner.field_70170_p.func_72872_a(EntityPlayer.class, searchBox(d))) {
-			double dist = taskOwner.func_70092_e(p.field_70165_t, p.field_70163_u, p.field_70161_v);
-			if (p.isEntityAlive() && dist <= best) { best = dist; target = p; }
-		}
+		target = nearest(EntityPlayer.class, new Predicate<EntityPlayer>() {
+			public boolean apply(EntityPlayer p) { return func_75296_a(p, false); }
+		});
 		return target != null;
 	}
 

@@ -28,13 +28,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 
 	public boolean func_75250_a() {
 		if (targetChance > 0 && taskOwner.func_70681_au().nextInt(targetChance) != 0) return false;
-		double d = func_111175_f(), best = Double.MAX_VALUE;
-		targetEntity = null;
-		for (Object o : taskOwner.field_70170_p.func_72872_a(targetClass, searchBox(d))) {
-			T t = targetClass.cast(o);
-			double dist = taskOwner.func_70092_e(t.field_70165_t, t.field_70163_u, t.field_70161_v);
-			if (dist <= d * d && dist < best && field_82643_g.apply(t)) { best = dist; targetEntity = t; }
-		}
+		targetEntity = nearest(targetClass, field_82643_g);
 		return targetEntity != null;
 	}
 

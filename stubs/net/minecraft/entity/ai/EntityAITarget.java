@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: base of targeting tasks (suitable target, follow-range distance).
 package net.minecraft.entity.ai;
 
+import com.google.common.base.Predicate;
+
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.util.AxisAlignedBB;
 
 /** The stand-in has no line of sight: checkSight is kept but not tested. */
 public abstract class EntityAITarget extends EntityAIBase {
@@ -34,5 +35,14 @@ public abstract class EntityAITarget extends EntityAIBase {
 		return t != null && t != taskOwner && t.isEntityAlive() && (!nearbyOnly || taskOwner.func_70661_as().func_75494_a(t) != null);
 	}
 
-	protected AxisAlignedBB searchBox(double d) { return taskOwner.func_174813_aQ().func_72314_b(d, 4.0D, d); }
+	/** The nearest entity of the type within follow range that the predicate accepts, or null. */
+	protected <T extends EntityLivingBase> T nearest(Class<T> type, Predicate<? super T> ok) {
+		double d = func_111175_f(), best = Double.MAX_VALUE;
+		T found = null;
+		for (T t : taskOwner.field_70170_p.func_72872_a(type, taskOwner.func_174813_aQ().func_72314_b(d, 4.0D, d))) {
+			double dist = taskOwner.func_70092_e(t.field_70165_t, t.field_70163_u, t.field_70161_v);
+			if (dist <= d * d && dist < best && ok.apply(t)) { best = dist; found = t; }
+		}
+		return found;
+	}
 }
