@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
@@ -19,8 +18,7 @@ public abstract class PathNavigate {
 
 	/** A path to the point, or null when it is beyond the follow range. */
 	public PathEntity pathTo(double x, double y, double z) {
-		IAttributeInstance range = theEntity.func_110148_a(SharedMonsterAttributes.field_111265_b);
-		double r = range == null ? 16.0D : range.func_111126_e() + 8.0D;
+		double r = theEntity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e() + 8.0D;
 		return theEntity.func_70092_e(x, y, z) > r * r ? null : new PathEntity(x, y, z);
 	}
 	public PathEntity func_75494_a(Entity e) { return pathTo(e.field_70165_t, e.func_174813_aQ().field_72338_b, e.field_70161_v); }

@@ -6,7 +6,6 @@ import com.google.common.base.Predicate;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 
 /** The stand-in has no line of sight: checkSight is kept but not tested. */
 public abstract class EntityAITarget extends EntityAIBase {
@@ -26,8 +25,7 @@ public abstract class EntityAITarget extends EntityAIBase {
 	public void func_75251_c() { taskOwner.func_70624_b(null); }
 
 	protected double func_111175_f() {
-		IAttributeInstance a = taskOwner.func_110148_a(SharedMonsterAttributes.field_111265_b);
-		return a == null ? 16.0D : a.func_111126_e();
+		return taskOwner.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
 	}
 
 	/** Alive, not the owner, and (nearbyOnly) reachable. */
