@@ -216,7 +216,8 @@ public class MobsTest {
 	public void golemHitDeals7To21() {
 		// it finds a player 6 blocks off by itself, walks to them and hits them
 		mcreator_corruptedIronGolem.EntitycorruptedIronGolem f = spawn(new mcreator_corruptedIronGolem.EntitycorruptedIronGolem(w()), 1150.5, 1160.5);
-		EntityPlayer p = spawn(target(1156.5, 1160.5), 1156.5, 1160.5);
+		EntityPlayer p = target(1156.5, 1160.5);
+		w().func_72838_d(p);
 		int n = 0;
 		while (p.func_110143_aJ() == p.func_110138_aP() && n++ < 300) tick(f, 1);
 		w().func_72900_e(p);
