@@ -828,6 +828,10 @@ public class mcreator_quarantineDistrict {
             super(DATA_NAME);
         }
 
+        public QuarantineDistrictsData(String s) {
+            super(s);
+        }
+
         public QuarantineDistrictsData(World world) {
             super(DATA_NAME);
             this.worldObj = world;
@@ -875,6 +879,7 @@ public class mcreator_quarantineDistrict {
 
         public void addDistrict(QuarantineDistrict district) {
             this.list.add(district);
+            this.func_76185_a();
         }
 
         public void func_76184_a(NBTTagCompound nbt) {

@@ -127,7 +127,7 @@ public class mcreator_stag {
 
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);

@@ -157,7 +157,7 @@ public class MobsTest {
 	@Test
 	public void stagsBreedAStag() {
 		mcreator_stag.EntityStag a = spawn(new mcreator_stag.EntityStag(w()), 1100.5, 1040.5);
-		mcreator_stag.EntityStag b = spawn(new mcreator_stag.EntityStag(w()), 1101.5, 1040.5);
+		mcreator_stag.EntityStag b = spawn(new mcreator_stag.EntityStag(w()), 1106.5, 1040.5); // they walk to each other
 		a.setInLove(600);
 		b.setInLove(600);
 		for (int n = 0; n < 80; n++) {

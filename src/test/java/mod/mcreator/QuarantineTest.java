@@ -24,6 +24,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
 
 import org.junit.Test;
 
@@ -96,6 +97,15 @@ public class QuarantineTest {
 		assertEquals(10, soldiers.size());
 		for (Entitysoldier s : soldiers)
 			assertSame(district, s.district);
+		// the world saves; after a restart its storage reads the district back
+		w().getPerWorldStorage().func_75744_a();
+		QuarantineDistrictsData loaded = (QuarantineDistrictsData) new MapStorage(w().getPerWorldStorage().files).func_75742_a(QuarantineDistrictsData.class, QuarantineDistrictsData.DATA_NAME);
+		assertNotNull(loaded);
+		int restored = 0;
+		for (QuarantineDistrict d : loaded.getList())
+			if (d.center.equals(C) && d.size == 32)
+				restored++;
+		assertEquals(1, restored);
 	}
 
 	@Test
