@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Issue 4: the lathe (region x 2000..2100, z 2000..2100, y 64). */
+/** The lathe (region x 2000..2100, z 2000..2100, y 64). */
 public class LatheTest {
 	private static final int IN = 0, OUT = 1, FUEL = 2;
 

@@ -21,7 +21,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.Test;
 
-/** Issue 3: the mobs. Region x 1000..1200, z 1000..1200, ground y 63. */
+/** The mobs. Region x 1000..1200, z 1000..1200, ground y 63. */
 public class MobsTest {
 	static final String[] NAMES = { "blindZombie", "burntZombie", "corruptedIronGolem", "frigidHunter", "frostbittenWorker",
 			"frozenLumberjack", "infectedSurvivor", "plaguedNurse", "spiderZombie", "stag", "zombieCrawler", "zombieSoldier" };

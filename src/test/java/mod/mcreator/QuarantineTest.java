@@ -28,7 +28,7 @@ import net.minecraft.world.storage.MapStorage;
 
 import org.junit.Test;
 
-/** Issue 5: quarantine districts. Region x 5000..5400, z 5000..5400, ground at y 63. */
+/** Quarantine districts. Region x 5000..5400, z 5000..5400, ground at y 63. */
 public class QuarantineTest {
 	static final BlockPos C = new BlockPos(5200, 64, 5200);
 
