@@ -118,18 +118,18 @@ public class mcreator_corruptedIronGolem {
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide((EntityCreature) this, EntityPlayer.class, 1.0, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide((EntityCreature) this, 1.0, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget((EntityCreature) this, 0.9, 32.0f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction((EntityCreature) this, 1.0));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander((EntityCreature) this, 0.6));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest((EntityLiving) this, EntityPlayer.class, 6.0f));
-			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle((EntityLiving) this));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget((EntityCreature) this, EntityLiving.class, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide((EntityCreature) this, EntityPlayer.class, 1.0, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest((EntityLiving) this, EntityPlayer.class, 8.0f));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget((EntityCreature) this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a(1, new EntityAIFindEntityNearestPlayer((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1.0, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 0.9, 32.0f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0f));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIFindEntityNearestPlayer(this));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class mcreator_corruptedIronGolem {
 
 		protected void func_70088_a() {
 			super.func_70088_a();
-			this.field_70180_af.func_75682_a(16, (Object) (byte) 0);
+			this.field_70180_af.func_75682_a(16, (byte) 0);
 		}
 
 		protected void dropRareDrop(int looting) {
@@ -173,26 +173,26 @@ public class mcreator_corruptedIronGolem {
 				--this.holdRoseTick;
 			}
 			if (this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 2.500000277905201E-7 && this.field_70146_Z.nextInt(5) == 0) {
-				int i = MathHelper.func_76128_c((double) this.field_70165_t);
-				int j = MathHelper.func_76128_c((double) (this.field_70163_u - 0.20000000298023224));
-				int k = MathHelper.func_76128_c((double) this.field_70161_v);
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				IBlockState iblockstate = this.field_70170_p.func_180495_p(new BlockPos(i, j, k));
 				Block block = iblockstate.func_177230_c();
 				if (block.func_149688_o() != Material.field_151579_a) {
-					this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + (this.field_70146_Z.nextFloat() - 0.5) * (double) this.field_70130_N,
-							this.func_174813_aQ().field_72338_b + 0.1, this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.5) * (double) this.field_70130_N, 4.0 * ((double) this.field_70146_Z.nextFloat() - 0.5), 0.5,
-							((double) this.field_70146_Z.nextFloat() - 0.5) * 4.0, new int[] { Block.func_176210_f((IBlockState) iblockstate) });
+					this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + (this.field_70146_Z.nextFloat() - 0.5) * this.field_70130_N,
+							this.func_174813_aQ().field_72338_b + 0.1, this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.5) * this.field_70130_N, 4.0 * (this.field_70146_Z.nextFloat() - 0.5), 0.5,
+							(this.field_70146_Z.nextFloat() - 0.5) * 4.0, new int[] { Block.func_176210_f(iblockstate) });
 				}
 			}
 		}
 
 		public boolean func_70652_k(Entity p_70652_1_) {
 			this.attackTimer = 10;
-			this.field_70170_p.func_72960_a((Entity) this, (byte) 4);
-			boolean flag = p_70652_1_.func_70097_a(DamageSource.func_76358_a((EntityLivingBase) this), (float) (7 + this.field_70146_Z.nextInt(15)));
+			this.field_70170_p.func_72960_a(this, (byte) 4);
+			boolean flag = p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 			if (flag) {
 				p_70652_1_.field_70181_x += 0.4000000059604644775390625;
-				this.func_174815_a((EntityLivingBase) this, p_70652_1_);
+				this.func_174815_a(this, p_70652_1_);
 			}
 			this.func_85030_a("mob.irongolem.throw", 1.0f, 1.0f);
 			return flag;
@@ -217,7 +217,7 @@ public class mcreator_corruptedIronGolem {
 
 		public void setHoldingRose(boolean p_70851_1_) {
 			this.holdRoseTick = p_70851_1_ ? 400 : 0;
-			this.field_70170_p.func_72960_a((Entity) this, (byte) 11);
+			this.field_70170_p.func_72960_a(this, (byte) 11);
 		}
 
 		protected String func_70621_aR() {
@@ -284,8 +284,8 @@ public class mcreator_corruptedIronGolem {
 		private static final ResourceLocation ironGolemTextures = new ResourceLocation("textures/entity/corrupted_golem.png");
 
 		public RenderIronGolem(RenderManager renderManagerIn) {
-			super(renderManagerIn, (ModelBase) new ModelGolem(), 0.5f);
-			this.func_177094_a((LayerRenderer) new LayerIronGolemFlower(this));
+			super(renderManagerIn, new ModelGolem(), 0.5f);
+			this.func_177094_a(new LayerIronGolemFlower(this));
 		}
 
 		protected ResourceLocation getEntityTexture(EntitycorruptedIronGolem entity) {
@@ -293,12 +293,12 @@ public class mcreator_corruptedIronGolem {
 		}
 
 		protected void rotateCorpse(EntitycorruptedIronGolem p_77043_1_, float p_77043_2_, float p_77043_3_, float p_77043_4_) {
-			super.func_77043_a((EntityLivingBase) p_77043_1_, p_77043_2_, p_77043_3_, p_77043_4_);
-			if ((double) p_77043_1_.field_70721_aZ >= 0.01) {
+			super.func_77043_a(p_77043_1_, p_77043_2_, p_77043_3_, p_77043_4_);
+			if (p_77043_1_.field_70721_aZ >= 0.01) {
 				float f = 13.0f;
 				float f1 = p_77043_1_.field_70754_ba - p_77043_1_.field_70721_aZ * (1.0f - p_77043_4_) + 6.0f;
 				float f2 = (Math.abs(f1 % f - f * 0.5f) - f * 0.25f) / (f * 0.25f);
-				GlStateManager.func_179114_b((float) (6.5f * f2), (float) 0.0f, (float) 0.0f, (float) 1.0f);
+				GlStateManager.func_179114_b(6.5f * f2, 0.0f, 0.0f, 1.0f);
 			}
 		}
 
@@ -327,16 +327,16 @@ public class mcreator_corruptedIronGolem {
 				BlockRendererDispatcher blockrendererdispatcher = Minecraft.func_71410_x().func_175602_ab();
 				GlStateManager.func_179091_B();
 				GlStateManager.func_179094_E();
-				GlStateManager.func_179114_b((float) (5.0f + 180.0f * ((ModelIronGolem) this.ironGolemRenderer.func_177087_b()).field_78177_c.field_78795_f / 3.1415927f), (float) 1.0f, (float) 0.0f, (float) 0.0f);
-				GlStateManager.func_179114_b((float) 90.0f, (float) 1.0f, (float) 0.0f, (float) 0.0f);
-				GlStateManager.func_179109_b((float) -0.9375f, (float) -0.625f, (float) -0.9375f);
+				GlStateManager.func_179114_b(5.0f + 180.0f * ((ModelIronGolem) this.ironGolemRenderer.func_177087_b()).field_78177_c.field_78795_f / 3.1415927f, 1.0f, 0.0f, 0.0f);
+				GlStateManager.func_179114_b(90.0f, 1.0f, 0.0f, 0.0f);
+				GlStateManager.func_179109_b(-0.9375f, -0.625f, -0.9375f);
 				float f = 0.5f;
-				GlStateManager.func_179152_a((float) f, (float) (-f), (float) f);
+				GlStateManager.func_179152_a(f, -f, f);
 				int i = entitylivingbaseIn.func_70070_b(partialTicks);
 				int j = i % 65536;
 				int k = i / 65536;
-				OpenGlHelper.func_77475_a((int) OpenGlHelper.field_77476_b, (float) ((float) j / 1.0f), (float) ((float) k / 1.0f));
-				GlStateManager.func_179131_c((float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j / 1.0f, k / 1.0f);
+				GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
 				this.ironGolemRenderer.func_110776_a(TextureMap.field_110575_b);
 				blockrendererdispatcher.func_175016_a(Blocks.field_150328_O.func_176223_P(), 1.0f);
 				GlStateManager.func_179121_F();
@@ -385,145 +385,145 @@ public class mcreator_corruptedIronGolem {
 		public ModelGolem() {
 			this.field_78090_t = 256;
 			this.field_78089_u = 128;
-			this.ironGolemRightLeg = new ModelRenderer((ModelBase) this, 130, 80);
+			this.ironGolemRightLeg = new ModelRenderer(this, 130, 80);
 			this.ironGolemRightLeg.func_78789_a(-3.0f, 0.0f, -2.5f, 6, 16, 5);
 			this.ironGolemRightLeg.func_78793_a(-5.0f, 8.0f, 0.0f);
 			this.ironGolemRightLeg.func_78787_b(256, 128);
 			this.ironGolemRightLeg.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg2 = new ModelRenderer((ModelBase) this, 155, 80);
+			this.ironGolemRightLeg2 = new ModelRenderer(this, 155, 80);
 			this.ironGolemRightLeg2.func_78789_a(-3.0f, 6.0f, -2.5f, 6, 10, 5);
 			this.ironGolemRightLeg2.func_78793_a(4.0f, 8.0f, 0.0f);
 			this.ironGolemRightLeg2.func_78787_b(256, 128);
 			this.ironGolemRightLeg2.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg2, 0.0f, 0.0f, 0.0f);
-			this.Shape3 = new ModelRenderer((ModelBase) this, 68, 23);
+			this.Shape3 = new ModelRenderer(this, 68, 23);
 			this.Shape3.func_78789_a(-4.5f, 0.0f, -3.0f, 9, 5, 6);
 			this.Shape3.func_78793_a(-0.5f, 3.8f, 0.0f);
 			this.Shape3.func_78787_b(256, 128);
 			this.Shape3.field_78809_i = true;
 			this.setRotation(this.Shape3, 0.0f, 0.0f, 0.0f);
-			this.Shape4 = new ModelRenderer((ModelBase) this, 68, 0);
+			this.Shape4 = new ModelRenderer(this, 68, 0);
 			this.Shape4.func_78789_a(-9.0f, 2.0f, -5.5f, 18, 10, 11);
 			this.Shape4.func_78793_a(-1.0f, -8.0f, 0.0f);
 			this.Shape4.func_78787_b(256, 128);
 			this.Shape4.field_78809_i = true;
 			this.setRotation(this.Shape4, 0.0f, 0.0f, 0.0f);
-			this.Shape5 = new ModelRenderer((ModelBase) this, 130, 0);
+			this.Shape5 = new ModelRenderer(this, 130, 0);
 			this.Shape5.func_78789_a(-4.0f, -3.0f, -3.0f, 4, 22, 6);
 			this.Shape5.func_78793_a(-10.0f, -4.0f, 0.0f);
 			this.Shape5.func_78787_b(256, 128);
 			this.Shape5.field_78809_i = true;
 			this.setRotation(this.Shape5, 0.0f, 0.0f, 0.0f);
-			this.Shape6 = new ModelRenderer((ModelBase) this, 158, 0);
+			this.Shape6 = new ModelRenderer(this, 158, 0);
 			this.Shape6.func_78789_a(0.0f, -3.0f, -3.0f, 4, 30, 6);
 			this.Shape6.func_78793_a(8.0f, -4.0f, 0.0f);
 			this.Shape6.func_78787_b(256, 128);
 			this.Shape6.field_78809_i = true;
 			this.setRotation(this.Shape6, 0.0f, 0.0f, 0.0f);
-			this.ironGolemHead = new ModelRenderer((ModelBase) this, 68, 45);
+			this.ironGolemHead = new ModelRenderer(this, 68, 45);
 			this.ironGolemHead.func_78789_a(-4.0f, -10.0f, -4.0f, 8, 7, 8);
 			this.ironGolemHead.func_78793_a(-1.0f, -5.0f, -2.0f);
 			this.ironGolemHead.func_78787_b(256, 128);
 			this.ironGolemHead.field_78809_i = true;
 			this.setRotation(this.ironGolemHead, 0.0f, 0.0f, 0.0f);
-			this.Shape8 = new ModelRenderer((ModelBase) this, 47, 15);
+			this.Shape8 = new ModelRenderer(this, 47, 15);
 			this.Shape8.func_78789_a(-1.0f, -3.0f, -6.0f, 2, 3, 2);
 			this.Shape8.func_78793_a(-1.0f, -8.0f, -2.0f);
 			this.Shape8.func_78787_b(256, 128);
 			this.Shape8.field_78809_i = true;
 			this.setRotation(this.Shape8, 0.0f, 0.0f, 0.0f);
-			this.Shape9 = new ModelRenderer((ModelBase) this, 130, 32);
+			this.Shape9 = new ModelRenderer(this, 130, 32);
 			this.Shape9.func_78789_a(-4.0f, 19.0f, 2.0f, 3, 2, 1);
 			this.Shape9.func_78793_a(-10.0f, -4.0f, 0.0f);
 			this.Shape9.func_78787_b(256, 128);
 			this.Shape9.field_78809_i = true;
 			this.setRotation(this.Shape9, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg0 = new ModelRenderer((ModelBase) this, 130, 40);
+			this.ironGolemRightLeg0 = new ModelRenderer(this, 130, 40);
 			this.ironGolemRightLeg0.func_78789_a(-4.0f, 19.0f, -1.0f, 2, 1, 3);
 			this.ironGolemRightLeg0.func_78793_a(-10.0f, -4.0f, 0.0f);
 			this.ironGolemRightLeg0.func_78787_b(256, 128);
 			this.ironGolemRightLeg0.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg0, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg1 = new ModelRenderer((ModelBase) this, 130, 50);
+			this.ironGolemRightLeg1 = new ModelRenderer(this, 130, 50);
 			this.ironGolemRightLeg1.func_78789_a(-3.0f, 19.0f, -1.0f, 2, 5, 2);
 			this.ironGolemRightLeg1.func_78793_a(-10.0f, -4.0f, 0.0f);
 			this.ironGolemRightLeg1.func_78787_b(256, 128);
 			this.ironGolemRightLeg1.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg1, 0.0f, 0.0f, 0.0f);
-			this.ironGolemLeftLeg = new ModelRenderer((ModelBase) this, 180, 80);
+			this.ironGolemLeftLeg = new ModelRenderer(this, 180, 80);
 			this.ironGolemLeftLeg.func_78789_a(-3.0f, 0.0f, -2.5f, 3, 6, 5);
 			this.ironGolemLeftLeg.func_78793_a(4.0f, 8.0f, 0.0f);
 			this.ironGolemLeftLeg.func_78787_b(256, 128);
 			this.ironGolemLeftLeg.field_78809_i = true;
 			this.setRotation(this.ironGolemLeftLeg, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg3 = new ModelRenderer((ModelBase) this, 200, 80);
+			this.ironGolemRightLeg3 = new ModelRenderer(this, 200, 80);
 			this.ironGolemRightLeg3.func_78789_a(0.0f, 0.0f, 0.5f, 2, 6, 2);
 			this.ironGolemRightLeg3.func_78793_a(4.0f, 8.0f, 0.0f);
 			this.ironGolemRightLeg3.func_78787_b(256, 128);
 			this.ironGolemRightLeg3.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg3, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg4 = new ModelRenderer((ModelBase) this, 215, 80);
+			this.ironGolemRightLeg4 = new ModelRenderer(this, 215, 80);
 			this.ironGolemRightLeg4.func_78789_a(0.0f, 0.0f, -0.5f, 1, 6, 1);
 			this.ironGolemRightLeg4.func_78793_a(4.0f, 8.0f, 0.0f);
 			this.ironGolemRightLeg4.func_78787_b(256, 128);
 			this.ironGolemRightLeg4.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg4, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg5 = new ModelRenderer((ModelBase) this, 225, 80);
+			this.ironGolemRightLeg5 = new ModelRenderer(this, 225, 80);
 			this.ironGolemRightLeg5.func_78789_a(0.0f, 3.0f, -1.5f, 2, 1, 2);
 			this.ironGolemRightLeg5.func_78793_a(4.0f, 8.0f, 0.0f);
 			this.ironGolemRightLeg5.func_78787_b(256, 128);
 			this.ironGolemRightLeg5.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg5, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg6 = new ModelRenderer((ModelBase) this, 57, 66);
+			this.ironGolemRightLeg6 = new ModelRenderer(this, 57, 66);
 			this.ironGolemRightLeg6.func_78789_a(-4.0f, 0.0f, -6.5f, 13, 2, 11);
 			this.ironGolemRightLeg6.func_78793_a(-1.0f, -8.0f, 1.0f);
 			this.ironGolemRightLeg6.func_78787_b(256, 128);
 			this.ironGolemRightLeg6.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg6, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg7 = new ModelRenderer((ModelBase) this, 0, 50);
+			this.ironGolemRightLeg7 = new ModelRenderer(this, 0, 50);
 			this.ironGolemRightLeg7.func_78789_a(-9.0f, 0.0f, 0.5f, 5, 2, 5);
 			this.ironGolemRightLeg7.func_78793_a(-1.0f, -8.0f, 0.0f);
 			this.ironGolemRightLeg7.func_78787_b(256, 128);
 			this.ironGolemRightLeg7.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg7, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg8 = new ModelRenderer((ModelBase) this, 0, 63);
+			this.ironGolemRightLeg8 = new ModelRenderer(this, 0, 63);
 			this.ironGolemRightLeg8.func_78789_a(-9.0f, 1.0f, -1.5f, 5, 1, 3);
 			this.ironGolemRightLeg8.func_78793_a(-1.0f, -8.0f, 0.0f);
 			this.ironGolemRightLeg8.func_78787_b(256, 128);
 			this.ironGolemRightLeg8.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg8, 0.0f, 0.0f, 0.0f);
-			this.ironGolemRightLeg9 = new ModelRenderer((ModelBase) this, 58, 17);
+			this.ironGolemRightLeg9 = new ModelRenderer(this, 58, 17);
 			this.ironGolemRightLeg9.func_78789_a(-1.0f, 0.0f, -6.0f, 1, 1, 2);
 			this.ironGolemRightLeg9.func_78793_a(-1.0f, -8.0f, -2.0f);
 			this.ironGolemRightLeg9.func_78787_b(256, 128);
 			this.ironGolemRightLeg9.field_78809_i = true;
 			this.setRotation(this.ironGolemRightLeg9, 0.0f, 0.0f, 0.0f);
-			this.Shape20 = new ModelRenderer((ModelBase) this, 38, 40);
+			this.Shape20 = new ModelRenderer(this, 38, 40);
 			this.Shape20.func_78789_a(-4.0f, -10.0f, -4.0f, 5, 1, 4);
 			this.Shape20.func_78793_a(-1.0f, -8.0f, -2.0f);
 			this.Shape20.func_78787_b(256, 128);
 			this.Shape20.field_78809_i = true;
 			this.setRotation(this.Shape20, 0.0f, 0.0f, 0.0f);
-			this.Shape21 = new ModelRenderer((ModelBase) this, 38, 31);
+			this.Shape21 = new ModelRenderer(this, 38, 31);
 			this.Shape21.func_78789_a(-4.0f, -10.0f, 0.0f, 8, 1, 4);
 			this.Shape21.func_78793_a(-1.0f, -8.0f, -2.0f);
 			this.Shape21.func_78787_b(256, 128);
 			this.Shape21.field_78809_i = true;
 			this.setRotation(this.Shape21, 0.0f, 0.0f, 0.0f);
-			this.Shape22 = new ModelRenderer((ModelBase) this, 38, 49);
+			this.Shape22 = new ModelRenderer(this, 38, 49);
 			this.Shape22.func_78789_a(-4.0f, -9.0f, -4.0f, 6, 2, 8);
 			this.Shape22.func_78793_a(-1.0f, -8.0f, -2.0f);
 			this.Shape22.func_78787_b(256, 128);
 			this.Shape22.field_78809_i = true;
 			this.setRotation(this.Shape22, 0.0f, 0.0f, 0.0f);
-			this.Shape23 = new ModelRenderer((ModelBase) this, 38, 22);
+			this.Shape23 = new ModelRenderer(this, 38, 22);
 			this.Shape23.func_78789_a(2.0f, -9.0f, -1.0f, 2, 2, 5);
 			this.Shape23.func_78793_a(-1.0f, -8.0f, -2.0f);
 			this.Shape23.func_78787_b(256, 128);
 			this.Shape23.field_78809_i = true;
 			this.setRotation(this.Shape23, 0.0f, 0.0f, 0.0f);
-			this.Shape24 = new ModelRenderer((ModelBase) this, 38, 16);
+			this.Shape24 = new ModelRenderer(this, 38, 16);
 			this.Shape24.func_78789_a(2.0f, -9.0f, -3.0f, 1, 2, 2);
 			this.Shape24.func_78793_a(-1.0f, -8.0f, -2.0f);
 			this.Shape24.func_78787_b(256, 128);
@@ -602,18 +602,18 @@ public class mcreator_corruptedIronGolem {
 			EntitycorruptedIronGolem entityirongolem = (EntitycorruptedIronGolem) entitylivingbaseIn;
 			int i = entityirongolem.getAttackTimer();
 			if (i > 0) {
-				this.Shape5.field_78795_f = -2.0f + 1.5f * this.func_78172_a((float) i - partialTickTime, 10.0f);
-				this.Shape9.field_78795_f = -2.0f + 1.5f * this.func_78172_a((float) i - partialTickTime, 10.0f);
-				this.ironGolemRightLeg0.field_78795_f = -2.0f + 1.5f * this.func_78172_a((float) i - partialTickTime, 10.0f);
-				this.ironGolemRightLeg1.field_78795_f = -2.0f + 1.5f * this.func_78172_a((float) i - partialTickTime, 10.0f);
-				this.Shape6.field_78795_f = -2.0f + 1.5f * this.func_78172_a((float) i - partialTickTime, 10.0f);
+				this.Shape5.field_78795_f = -2.0f + 1.5f * this.func_78172_a(i - partialTickTime, 10.0f);
+				this.Shape9.field_78795_f = -2.0f + 1.5f * this.func_78172_a(i - partialTickTime, 10.0f);
+				this.ironGolemRightLeg0.field_78795_f = -2.0f + 1.5f * this.func_78172_a(i - partialTickTime, 10.0f);
+				this.ironGolemRightLeg1.field_78795_f = -2.0f + 1.5f * this.func_78172_a(i - partialTickTime, 10.0f);
+				this.Shape6.field_78795_f = -2.0f + 1.5f * this.func_78172_a(i - partialTickTime, 10.0f);
 			} else {
 				int j = entityirongolem.getHoldRoseTick();
 				if (j > 0) {
-					this.Shape5.field_78795_f = -0.8f + 0.025f * this.func_78172_a((float) j, 70.0f);
-					this.Shape9.field_78795_f = -0.8f + 0.025f * this.func_78172_a((float) j, 70.0f);
-					this.ironGolemRightLeg0.field_78795_f = -0.8f + 0.025f * this.func_78172_a((float) j, 70.0f);
-					this.ironGolemRightLeg1.field_78795_f = -0.8f + 0.025f * this.func_78172_a((float) j, 70.0f);
+					this.Shape5.field_78795_f = -0.8f + 0.025f * this.func_78172_a(j, 70.0f);
+					this.Shape9.field_78795_f = -0.8f + 0.025f * this.func_78172_a(j, 70.0f);
+					this.ironGolemRightLeg0.field_78795_f = -0.8f + 0.025f * this.func_78172_a(j, 70.0f);
+					this.ironGolemRightLeg1.field_78795_f = -0.8f + 0.025f * this.func_78172_a(j, 70.0f);
 					this.Shape6.field_78795_f = 0.0f;
 				} else {
 					this.Shape5.field_78795_f = (-0.2f + 1.5f * this.func_78172_a(p_78086_2_, 13.0f)) * p_78086_3_;
@@ -646,20 +646,20 @@ public class mcreator_corruptedIronGolem {
 					if (target instanceof EntityPlayer) {
 						double d0 = AINearestAttackableTargetNonCreeper.this.func_111175_f();
 						if (target.func_70093_af()) {
-							d0 *= (double)0.8f;
+							d0 *= 0.8f;
 						}
 						if (target.func_82150_aj()) {
 							float f = ((EntityPlayer)target).func_82243_bO();
 							if (f < 0.1f) {
 								f = 0.1f;
 							}
-							d0 *= (double)(0.7f * f);
+							d0 *= 0.7f * f;
 						}
-						if (target.func_70032_d((Entity)creature) > d0) {
+						if (target.func_70032_d(creature) > d0) {
 							return false;
 						}
 					}
-					return AINearestAttackableTargetNonCreeper.this.func_75296_a((EntityLivingBase)target, false);
+					return AINearestAttackableTargetNonCreeper.this.func_75296_a(target, false);
 				}
 			};
 		}
