@@ -135,7 +135,7 @@ public class mcreator_blindZombie {
 
 			// count down the time left to follow the noise, then forget it
 			if (secLeft > 0) {
-				secLeft -= (float) 0.05;
+				secLeft -= 0.05F;
 			} else {
 				secLeft = 0;
 				lastSound = null;
@@ -210,8 +210,8 @@ public class mcreator_blindZombie {
 		}
 
 		public void func_75249_e() {
-			this.theEntity.func_70661_as().func_75492_a((double) theEntity.lastSound.func_177958_n(),
-					(double) theEntity.lastSound.func_177956_o(), (double) theEntity.lastSound.func_177952_p(),
+			this.theEntity.func_70661_as().func_75492_a(theEntity.lastSound.func_177958_n(),
+					theEntity.lastSound.func_177956_o(), theEntity.lastSound.func_177952_p(),
 					this.speed);
 		}
 	}
@@ -273,8 +273,8 @@ public class mcreator_blindZombie {
 		}
 
 		protected double func_179512_a(Entity attackTarget) {
-			return (double) (this.theEntity.field_70130_N * 2.0F * this.theEntity.field_70130_N * 2.0F
-					+ attackTarget.field_70130_N);
+			return this.theEntity.field_70130_N * 2.0F * this.theEntity.field_70130_N * 2.0F
+					+ attackTarget.field_70130_N;
 		}
 
 		public boolean func_75253_b() {

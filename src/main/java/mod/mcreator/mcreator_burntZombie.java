@@ -63,7 +63,7 @@ public class mcreator_burntZombie {
 
         public RenderCorpse(RenderManager renderManager, ModelBiped modelBiped, float shadowSize) {
             this(renderManager, modelBiped, shadowSize, 1.0F);
-            func_177094_a((LayerRenderer)(new LayerHeldItem(this)));
+            func_177094_a(new LayerHeldItem(this));
         }
 
         public RenderCorpse(RenderManager renderManager, ModelBiped modelBiped, float shadowSize, float scale) {
@@ -121,13 +121,13 @@ public class mcreator_burntZombie {
 	            char c0 = 61680;
 	            int i = c0 % 65536;
 	            int j = c0 / 65536;
-	            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)i / 1.0F, (float)j / 1.0F);
+	            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, i / 1.0F, j / 1.0F);
 	            GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 	            this.spiderRenderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	            int k = entitylivingbaseIn.func_70070_b(partialTicks);
 	            j = k % 65536;
 	            i = k / 65536;
-	            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j / 1.0F, (float)i / 1.0F);
+	            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j / 1.0F, i / 1.0F);
 	            this.spiderRenderer.func_177105_a((EntityLiving)entitylivingbaseIn, partialTicks);
 	            GlStateManager.func_179084_k();
         	}

@@ -67,7 +67,7 @@ public class mcreator_frigidHunter {
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		List<BiomeGenBase> list = new ArrayList(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 	public static class EntityfrigidHunter extends mcreator_reanimatedCorpse.EntityZombieBase {
 		World world = null;

@@ -61,7 +61,7 @@ public class mcreator_frozenLumberjack {
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		List<BiomeGenBase> list = new ArrayList(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 	public static class EntityfrozenLumberjack extends mcreator_reanimatedCorpse.EntityZombieBase {
 		World world = null;
@@ -84,7 +84,7 @@ public class mcreator_frozenLumberjack {
 		}
 		
 		protected void addRandomArmor() {			
-			this.func_70062_b(0, new ItemStack(mcreator_ironAxe.block, (int) (1)));
+			this.func_70062_b(0, new ItemStack(mcreator_ironAxe.block, 1));
 		}
 		
 		

@@ -64,7 +64,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_lathe {
 	
-	public static BlockLathe block = (BlockLathe) (BlockLathe)new BlockLathe()
+	public static BlockLathe block = (BlockLathe) new BlockLathe()
 	.func_149711_c(10F)
 	.func_149752_b(10F)
 	.func_149715_a(0F)
@@ -577,7 +577,7 @@ public class mcreator_lathe {
 				for (Map.Entry<Integer ,ItemStack[]> entry: recipes.entrySet()) {
 					int s = entry.getKey();
 					if (s == recipe) {
-						ItemStack[] items = (ItemStack[])entry.getValue();
+						ItemStack[] items = entry.getValue();
 
 						// input must match the selected recipe and the output slot must accept the result
 						if (this.LatheItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1])
@@ -603,7 +603,7 @@ public class mcreator_lathe {
 				for (Map.Entry<Integer ,ItemStack[]> entry: recipes.entrySet()) {
 			        int s = entry.getKey();
 			        if (s == recipe) {
-			        	ItemStack[] items = (ItemStack[])entry.getValue();			        	
+			        	ItemStack[] items = entry.getValue();			        	
 			        	
 					    if (this.LatheItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]))
 					    {
@@ -683,7 +683,7 @@ public class mcreator_lathe {
 		@Override
 		public boolean func_70300_a(EntityPlayer player)
 		{
-			return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+			return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 		}
 
 		@Override
@@ -925,7 +925,7 @@ public class mcreator_lathe {
 
 				if (itemstack1.field_77994_a == 0)
 				{
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				}
 				else
 				{
@@ -1004,8 +1004,8 @@ public class mcreator_lathe {
 				}
 				else if (expFactor < 1.0F)
 				{
-					int possibleExpEarned = MathHelper.func_76141_d((float) expEarned * expFactor);
-					if (possibleExpEarned < MathHelper.func_76123_f((float) expEarned * expFactor) && Math.random() < (double)((float) expEarned * expFactor - (float) possibleExpEarned))
+					int possibleExpEarned = MathHelper.func_76141_d(expEarned * expFactor);
+					if (possibleExpEarned < MathHelper.func_76123_f(expEarned * expFactor) && Math.random() < expEarned * expFactor - possibleExpEarned)
 					{
 						++possibleExpEarned;
 					}
@@ -1149,7 +1149,7 @@ public class mcreator_lathe {
 			for (Map.Entry<Integer ,ItemStack[]> entry: tileEntity.recipes.entrySet()) {
 		        int s = entry.getKey();
 		        if (s == selectedLatheRecipe) {
-		        	ItemStack[] items = (ItemStack[])entry.getValue();
+		        	ItemStack[] items = entry.getValue();
 		        	itemstack1 = items[1];
 				    itemstack2 = items[0];
 		        	break;

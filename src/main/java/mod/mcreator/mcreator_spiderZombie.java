@@ -203,7 +203,7 @@ public class mcreator_spiderZombie {
 			this.leftlegdown.field_78809_i = true;
 			setRotation(this.leftlegdown, 0F, 0F, 0F);
 			this.headwear = new ModelRenderer(this, 32, 0);
-			this.headwear.func_78790_a(-4F, -8F, -4F, 8, 8, 8, modelSize + (float)0.5);
+			this.headwear.func_78790_a(-4F, -8F, -4F, 8, 8, 8, modelSize + 0.5F);
 			this.headwear.func_78793_a(0F, 9F, -5F);
 			this.headwear.func_78787_b(128, 64);
 			this.headwear.field_78809_i = true;

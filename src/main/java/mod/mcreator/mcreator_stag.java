@@ -55,7 +55,7 @@ public class mcreator_stag {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityStag.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-						new ModelStag(), (float) 0) {
+						new ModelStag(), 0) {
 
 					protected ResourceLocation func_110775_a(
 							Entity par1Entity) {

@@ -215,16 +215,16 @@ public class mcreator_zombieCrawler {
 
 		public RenderCorpse(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize) {
 			this(renderManager, modelBipedIn, shadowSize, 1.0F);
-			this.func_177094_a((LayerRenderer) new LayerHeldItem(this));
+			this.func_177094_a(new LayerHeldItem(this));
 		}
 
 		public RenderCorpse(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize, float scale) {
 			super(renderManager, modelBipedIn, shadowSize);
-			this.modelBipedMain = (ModelCrawler) modelBipedIn;
+			this.modelBipedMain = modelBipedIn;
 			this.field_77070_b = scale;
-			this.func_177094_a((LayerRenderer) new LayerCustomHead(modelBipedIn.head));
+			this.func_177094_a(new LayerCustomHead(modelBipedIn.head));
 			LayerZombieEyes spiderEyesLayer = new LayerZombieEyes(this);
-			this.func_177094_a((LayerRenderer) spiderEyesLayer);
+			this.func_177094_a(spiderEyesLayer);
 		}
 
 		protected ResourceLocation getEntityTexture(EntityLiving entity) {
@@ -251,14 +251,14 @@ public class mcreator_zombieCrawler {
 
 		public RenderZo(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize) {
 			this(renderManager, modelBipedIn, shadowSize, 1.0F);
-			this.func_177094_a((LayerRenderer) new LayerHeldItem(this));
+			this.func_177094_a(new LayerHeldItem(this));
 		}
 
 		public RenderZo(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize, float scale) {
 			super(renderManager, modelBipedIn, shadowSize);
-			this.modelBipedMain = (ModelCrawler) modelBipedIn;
+			this.modelBipedMain = modelBipedIn;
 			this.field_77070_b = scale;
-			this.func_177094_a((LayerRenderer) new LayerCustomHead(modelBipedIn.head));
+			this.func_177094_a(new LayerCustomHead(modelBipedIn.head));
 		}
 
 		protected ResourceLocation getEntityTexture(T entity) {
@@ -301,7 +301,7 @@ public class mcreator_zombieCrawler {
 				int lightmapCoords = 61680;
 				int lightmapX = lightmapCoords % 65536;
 				int lightmapY = lightmapCoords / 65536;
-				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) lightmapX / 1.0F, (float) lightmapY / 1.0F);
+				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX / 1.0F, lightmapY / 1.0F);
 				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 
 				this.spiderRenderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
@@ -310,7 +310,7 @@ public class mcreator_zombieCrawler {
 				lightmapCoords = entitylivingbaseIn.func_70070_b(partialTicks);
 				lightmapX = lightmapCoords % 65536;
 				lightmapY = lightmapCoords / 65536;
-				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) lightmapX / 1.0F, (float) lightmapY / 1.0F);
+				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX / 1.0F, lightmapY / 1.0F);
 				this.spiderRenderer.func_177105_a((EntityLiving) entitylivingbaseIn, partialTicks);
 				GlStateManager.func_179084_k();
 			}
