@@ -296,9 +296,8 @@ public class mcreator_blindZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntityBlindZombie.class, "blindZombie", entityID, instance, 64, 1, true, 0xffffff,
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntityBlindZombie.class, "blindZombie", mobid, instance, 64, 1, true, 0xffffff,
 				0xffffff);
 	}
 

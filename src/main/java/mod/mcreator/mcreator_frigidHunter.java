@@ -54,9 +54,8 @@ public class mcreator_frigidHunter {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntityfrigidHunter.class, "frigidHunter", entityID, this.instance, 64, 1, true,
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntityfrigidHunter.class, "frigidHunter", mobid, this.instance, 64, 1, true,
 				0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityfrigidHunter.class, 15, 1, 6, EnumCreatureType.MONSTER,
 				new BiomeGenBase[]{BiomeGenBase.field_76768_g, BiomeGenBase.field_76774_n, BiomeGenBase.field_76777_m,

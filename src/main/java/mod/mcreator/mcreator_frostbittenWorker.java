@@ -54,9 +54,8 @@ public class mcreator_frostbittenWorker {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntityfrostbittenWorker.class, "frostbittenWorker", entityID, this.instance, 64,
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntityfrostbittenWorker.class, "frostbittenWorker", mobid, this.instance, 64,
 				1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityfrostbittenWorker.class, 30, 0, 6, EnumCreatureType.MONSTER,
 				new BiomeGenBase[]{BiomeGenBase.field_76768_g, BiomeGenBase.field_76774_n, BiomeGenBase.field_76777_m,

@@ -53,9 +53,8 @@ public class mcreator_frozenLumberjack {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntityfrozenLumberjack.class, "frozenLumberjack", entityID, this.instance, 64, 1, true, 0xffffff, 0xffffff);
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntityfrozenLumberjack.class, "frozenLumberjack", mobid, this.instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityfrozenLumberjack.class, 40, 1, 4, EnumCreatureType.MONSTER, new BiomeGenBase[]{BiomeGenBase.field_76768_g, BiomeGenBase.field_76774_n, BiomeGenBase.field_76777_m, BiomeGenBase.field_76776_l, BiomeGenBase.field_76775_o, BiomeGenBase.field_76784_u, BiomeGenBase.field_150578_U, BiomeGenBase.field_150584_S, BiomeGenBase.field_150581_V, BiomeGenBase.field_150579_T});
 	}
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {

@@ -65,9 +65,8 @@ public class mcreator_infectedSurvivor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntityinfectedSurvivor.class, "infectedSurvivor", entityID, this.instance, 64,
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntityinfectedSurvivor.class, "infectedSurvivor", mobid, this.instance, 64,
 				1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityinfectedSurvivor.class, 50, 0, 3, EnumCreatureType.MONSTER,
 				clean(BiomeGenBase.func_150565_n()));

@@ -496,7 +496,6 @@ public class mcreator_lathe {
 
 		public void func_73660_a()
 		{
-			boolean flag = this.isBurning();
 			boolean flag1 = false;
 
 			if (this.isBurning())
@@ -596,7 +595,6 @@ public class mcreator_lathe {
 
 		public void smeltItem()
 		{
-			ItemStack in1=null;
 			ItemStack result=null;
 			if (this.canSmelt())
 			{
@@ -607,7 +605,6 @@ public class mcreator_lathe {
 			        	
 					    if (this.LatheItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]))
 					    {
-					    	in1 = items[1];
 					    	result = items[0];
 					    }
 			        }
@@ -1120,7 +1117,6 @@ public class mcreator_lathe {
 
 		protected void func_146284_a(GuiButton button) throws IOException
 		{
-	        boolean flag = false;
 			if (button == nextButton) {
 				mcreator_lathe.networkUp.sendToServer(new Packet(tileEntity.func_174877_v(), 0));
             }
@@ -1141,7 +1137,6 @@ public class mcreator_lathe {
 			int i = (this.field_146294_l - this.field_146999_f) / 2;
 			int j = (this.field_146295_m - this.field_147000_g) / 2;
 			
-			int k = selectedLatheRecipe;
 			ItemStack itemstack1 = null;
 			ItemStack itemstack2 = null;
 

@@ -54,9 +54,8 @@ public class mcreator_plaguedNurse {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntityplaguedNurse.class, "plaguedNurse", entityID, this.instance, 64, 1, true,
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntityplaguedNurse.class, "plaguedNurse", mobid, this.instance, 64, 1, true,
 				0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityplaguedNurse.class, 15, 1, 2, EnumCreatureType.MONSTER,
 				new BiomeGenBase[0]);

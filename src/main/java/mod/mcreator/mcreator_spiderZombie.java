@@ -68,9 +68,8 @@ public class mcreator_spiderZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntityspiderZombie.class, "spiderZombie", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntityspiderZombie.class, "spiderZombie", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityspiderZombie.class, 5, 1, 10, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 	public static BiomeGenBase[] clean(BiomeGenBase[] v) {

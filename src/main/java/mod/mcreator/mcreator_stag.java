@@ -85,10 +85,9 @@ public class mcreator_stag {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
+		mobid = Utils.getAndRegisterEntityID();
 
-		EntityRegistry.registerModEntity(EntityStag.class, "stag", entityID,
+		EntityRegistry.registerModEntity(EntityStag.class, "stag", mobid,
 				instance, 64, 1, true, 0xFFFFFF, 0xFFFFFF);
 		EntityRegistry.addSpawn(EntityStag.class, 2, 0, 3,
 				EnumCreatureType.CREATURE, new BiomeGenBase[] {
