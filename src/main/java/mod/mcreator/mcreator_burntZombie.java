@@ -91,12 +91,12 @@ public class mcreator_burntZombie {
 	@SideOnly(Side.CLIENT)
     public static class LayerZombieEyes implements LayerRenderer
     {
-        private static final ResourceLocation SPIDER_EYES = new ResourceLocation("textures/entity/BurntZombie_layer.png");
-        private final RenderCorpse spiderRenderer;
+        private static final ResourceLocation ZOMBIE_EYES = new ResourceLocation("textures/entity/BurntZombie_layer.png");
+        private final RenderCorpse zombieRenderer;
 
-        public LayerZombieEyes(RenderCorpse spiderRendererIn)
+        public LayerZombieEyes(RenderCorpse zombieRendererIn)
         {
-            this.spiderRenderer = spiderRendererIn;
+            this.zombieRenderer = zombieRendererIn;
         }
 
         public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
@@ -105,7 +105,7 @@ public class mcreator_burntZombie {
         	
         	// the glowing overlay is only drawn on every seventh in-game day
         	if (day%7 == 0 && day != 0) {
-	            this.spiderRenderer.func_110776_a(SPIDER_EYES);
+	            this.zombieRenderer.func_110776_a(ZOMBIE_EYES);
 	            GlStateManager.func_179147_l();
 	            GlStateManager.func_179112_b(1, 1);
 	
@@ -123,12 +123,12 @@ public class mcreator_burntZombie {
 	            int j = c0 / 65536;
 	            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, i / 1.0F, j / 1.0F);
 	            GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-	            this.spiderRenderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	            this.zombieRenderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	            int k = entitylivingbaseIn.func_70070_b(partialTicks);
 	            j = k % 65536;
 	            i = k / 65536;
 	            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j / 1.0F, i / 1.0F);
-	            this.spiderRenderer.func_177105_a((EntityLiving)entitylivingbaseIn, partialTicks);
+	            this.zombieRenderer.func_177105_a((EntityLiving)entitylivingbaseIn, partialTicks);
 	            GlStateManager.func_179084_k();
         	}
         }

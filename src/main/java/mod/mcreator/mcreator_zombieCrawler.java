@@ -210,21 +210,21 @@ public class mcreator_zombieCrawler {
 	public static class RenderCorpse extends RenderZo {
 
 		private static final ResourceLocation DEFAULT_RES_LOC = new ResourceLocation("textures/entity/steve.png");
-		public ModelCrawler modelBipedMain;
+		public ModelCrawler modelCrawlerMain;
 		protected float field_77070_b;
 
-		public RenderCorpse(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize) {
-			this(renderManager, modelBipedIn, shadowSize, 1.0F);
+		public RenderCorpse(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize) {
+			this(renderManager, modelCrawlerIn, shadowSize, 1.0F);
 			this.func_177094_a(new LayerHeldItem(this));
 		}
 
-		public RenderCorpse(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize, float scale) {
-			super(renderManager, modelBipedIn, shadowSize);
-			this.modelBipedMain = modelBipedIn;
+		public RenderCorpse(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize, float scale) {
+			super(renderManager, modelCrawlerIn, shadowSize);
+			this.modelCrawlerMain = modelCrawlerIn;
 			this.field_77070_b = scale;
-			this.func_177094_a(new LayerCustomHead(modelBipedIn.head));
-			LayerZombieEyes spiderEyesLayer = new LayerZombieEyes(this);
-			this.func_177094_a(spiderEyesLayer);
+			this.func_177094_a(new LayerCustomHead(modelCrawlerIn.head));
+			LayerZombieEyes zombieEyesLayer = new LayerZombieEyes(this);
+			this.func_177094_a(zombieEyesLayer);
 		}
 
 		protected ResourceLocation getEntityTexture(EntityLiving entity) {
@@ -246,19 +246,19 @@ public class mcreator_zombieCrawler {
 	public static class RenderZo<T extends EntityLiving> extends RenderLiving<T> {
 
 		private static final ResourceLocation DEFAULT_RES_LOC = new ResourceLocation("textures/entity/steve.png");
-		public ModelCrawler modelBipedMain;
+		public ModelCrawler modelCrawlerMain;
 		protected float field_77070_b;
 
-		public RenderZo(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize) {
-			this(renderManager, modelBipedIn, shadowSize, 1.0F);
+		public RenderZo(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize) {
+			this(renderManager, modelCrawlerIn, shadowSize, 1.0F);
 			this.func_177094_a(new LayerHeldItem(this));
 		}
 
-		public RenderZo(RenderManager renderManager, ModelCrawler modelBipedIn, float shadowSize, float scale) {
-			super(renderManager, modelBipedIn, shadowSize);
-			this.modelBipedMain = modelBipedIn;
+		public RenderZo(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize, float scale) {
+			super(renderManager, modelCrawlerIn, shadowSize);
+			this.modelCrawlerMain = modelCrawlerIn;
 			this.field_77070_b = scale;
-			this.func_177094_a(new LayerCustomHead(modelBipedIn.head));
+			this.func_177094_a(new LayerCustomHead(modelCrawlerIn.head));
 		}
 
 		protected ResourceLocation getEntityTexture(T entity) {
@@ -278,11 +278,11 @@ public class mcreator_zombieCrawler {
 
 	@SideOnly(Side.CLIENT)
 	public static class LayerZombieEyes implements LayerRenderer {
-		private static final ResourceLocation SPIDER_EYES = new ResourceLocation("textures/entity/zombie_eyes.png");
-		private final RenderCorpse spiderRenderer;
+		private static final ResourceLocation ZOMBIE_EYES = new ResourceLocation("textures/entity/zombie_eyes.png");
+		private final RenderCorpse zombieRenderer;
 
-		public LayerZombieEyes(RenderCorpse spiderRendererIn) {
-			this.spiderRenderer = spiderRendererIn;
+		public LayerZombieEyes(RenderCorpse zombieRendererIn) {
+			this.zombieRenderer = zombieRendererIn;
 		}
 
 		@Override
@@ -291,7 +291,7 @@ public class mcreator_zombieCrawler {
 			// Glowing eyes are only drawn on every seventh in-game day
 			int day = Math.round(entitylivingbaseIn.field_70170_p.func_72820_D() / 24000);
 			if (day % 7 == 0 && day != 0) {
-				this.spiderRenderer.func_110776_a(SPIDER_EYES);
+				this.zombieRenderer.func_110776_a(ZOMBIE_EYES);
 				GlStateManager.func_179147_l();
 				GlStateManager.func_179112_b(1, 1);
 				if (entitylivingbaseIn.func_82150_aj())
@@ -304,14 +304,14 @@ public class mcreator_zombieCrawler {
 				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX / 1.0F, lightmapY / 1.0F);
 				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 
-				this.spiderRenderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
+				this.zombieRenderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
 						headPitch, scale);
 
 				lightmapCoords = entitylivingbaseIn.func_70070_b(partialTicks);
 				lightmapX = lightmapCoords % 65536;
 				lightmapY = lightmapCoords / 65536;
 				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX / 1.0F, lightmapY / 1.0F);
-				this.spiderRenderer.func_177105_a((EntityLiving) entitylivingbaseIn, partialTicks);
+				this.zombieRenderer.func_177105_a((EntityLiving) entitylivingbaseIn, partialTicks);
 				GlStateManager.func_179084_k();
 			}
 		}
