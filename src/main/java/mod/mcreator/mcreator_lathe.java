@@ -796,7 +796,7 @@ public class mcreator_lathe {
 		private final int sizeInventory;
 		private int ticksForgingItemSoFar;
 		private int ticksPerItem;
-		private int timeCanGrind;
+		private int burnTime;
 		private int recipe;
 
 		public ContainerLathe(InventoryPlayer parInventoryPlayer, IInventory parIInventory)
@@ -843,7 +843,7 @@ public class mcreator_lathe {
 					icrafting.func_71112_a(this, 2, this.tileLathe.func_174887_a_(2));
 				}
 
-				if (this.timeCanGrind != this.tileLathe.func_174887_a_(0))
+				if (this.burnTime != this.tileLathe.func_174887_a_(0))
 				{
 					icrafting.func_71112_a(this, 0, this.tileLathe.func_174887_a_(0));
 				}
@@ -859,7 +859,7 @@ public class mcreator_lathe {
 			}
 
 			this.ticksForgingItemSoFar = this.tileLathe.func_174887_a_(2);
-			this.timeCanGrind = this.tileLathe.func_174887_a_(0);
+			this.burnTime = this.tileLathe.func_174887_a_(0);
 			this.ticksPerItem = this.tileLathe.func_174887_a_(3);
 			this.recipe = this.tileLathe.func_174887_a_(4);
 
@@ -943,7 +943,7 @@ public class mcreator_lathe {
 	public static class SlotLatheOutput extends Slot
 	{
 		private final EntityPlayer thePlayer;
-		private int numGrinderOutput;
+		private int numLatheOutput;
 
 		public SlotLatheOutput(EntityPlayer parPlayer, IInventory parIInventory, int parSlotIndex, int parXDisplayPosition, int parYDisplayPosition)
 		{
@@ -962,7 +962,7 @@ public class mcreator_lathe {
 		{
 			if (this.func_75216_d())
 			{
-				this.numGrinderOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
+				this.numLatheOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
 			}
 			return super.func_75209_a(parAmount);
 		}
@@ -982,9 +982,9 @@ public class mcreator_lathe {
 	        super.func_82870_a(playerIn, stack);
 	    }
 
-		protected void func_75210_a(ItemStack parItemStack, int parAmountGround)
+		protected void func_75210_a(ItemStack parItemStack, int parAmount)
 		{
-			this.numGrinderOutput += parAmountGround;
+			this.numLatheOutput += parAmount;
 			this.func_75208_c(parItemStack);
 
 		}
@@ -993,7 +993,7 @@ public class mcreator_lathe {
 		{
 			if (!this.thePlayer.field_70170_p.field_72995_K)
 			{
-				int expEarned = this.numGrinderOutput;
+				int expEarned = this.numLatheOutput;
 				float expFactor = 10;
 				if (expFactor == 0.0F)
 				{
@@ -1015,7 +1015,7 @@ public class mcreator_lathe {
 					this.thePlayer.field_70170_p.func_72838_d(new EntityXPOrb(this.thePlayer.field_70170_p, this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + 0.5D, this.thePlayer.field_70161_v + 0.5D, expInOrb));
 				}
 			}
-			this.numGrinderOutput = 0;
+			this.numLatheOutput = 0;
 		}
 	}
 
@@ -1047,18 +1047,18 @@ public class mcreator_lathe {
 	@SideOnly(Side.CLIENT)
 	public static class GuiLathe extends GuiContainer
 	{
-		private static final ResourceLocation grinderGuiTextures = new ResourceLocation("textures/gui/container/lathe.png");
+		private static final ResourceLocation latheGuiTextures = new ResourceLocation("textures/gui/container/lathe.png");
 		private final InventoryPlayer inventoryPlayer;
 		private final IInventory tileLathe;
 		public TileEntityLathe tileEntity;
 		private LatheButton nextButton;
 		private LatheButton previousButton;
 		private int selectedLatheRecipe = 0;
-		public GuiLathe(InventoryPlayer parInventoryPlayer, IInventory parInventoryGrinder, TileEntityLathe te)
+		public GuiLathe(InventoryPlayer parInventoryPlayer, IInventory parInventoryLathe, TileEntityLathe te)
 		{
-			super(new ContainerLathe(parInventoryPlayer, parInventoryGrinder));
+			super(new ContainerLathe(parInventoryPlayer, parInventoryLathe));
 			this.inventoryPlayer = parInventoryPlayer;
-			this.tileLathe = parInventoryGrinder;
+			this.tileLathe = parInventoryLathe;
 			this.tileEntity = te;
 		}
 
@@ -1083,7 +1083,7 @@ public class mcreator_lathe {
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 		{
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-			this.field_146297_k.func_110434_K().func_110577_a(grinderGuiTextures);
+			this.field_146297_k.func_110434_K().func_110577_a(latheGuiTextures);
 			int marginHorizontal = (this.field_146294_l - this.field_146999_f) / 2;
             int marginVertical = (this.field_146295_m - this.field_147000_g) / 2;
             this.func_73729_b(marginHorizontal, marginVertical, 0, 0, this.field_146999_f, this.field_147000_g);
@@ -1199,7 +1199,7 @@ public class mcreator_lathe {
 			{	
 				if (this.field_146125_m)
 				{
-					mc.func_110434_K().func_110577_a(GuiLathe.grinderGuiTextures);
+					mc.func_110434_K().func_110577_a(GuiLathe.latheGuiTextures);
 					GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 					boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
 					int i = 31;
