@@ -253,20 +253,20 @@ public class mcreator_blindZombie {
 		@Override
 		public void func_75246_d() {
 			if (theEntity.noiseEntity != null) {
-				Entity entitylivingbase = this.theEntity.noiseEntity;
-				this.theEntity.func_70671_ap().func_75651_a(entitylivingbase, 30.0F, 30.0F);
-				double distance = this.theEntity.func_70092_e(entitylivingbase.field_70165_t,
-						entitylivingbase.func_174813_aQ().field_72338_b, entitylivingbase.field_70161_v);
-				double reach = this.func_179512_a(entitylivingbase);
-				targetX = entitylivingbase.field_70165_t;
-				targetY = entitylivingbase.func_174813_aQ().field_72338_b;
-				targetZ = entitylivingbase.field_70161_v;
+				Entity noiseEntity = this.theEntity.noiseEntity;
+				this.theEntity.func_70671_ap().func_75651_a(noiseEntity, 30.0F, 30.0F);
+				double distance = this.theEntity.func_70092_e(noiseEntity.field_70165_t,
+						noiseEntity.func_174813_aQ().field_72338_b, noiseEntity.field_70161_v);
+				double reach = this.func_179512_a(noiseEntity);
+				targetX = noiseEntity.field_70165_t;
+				targetY = noiseEntity.func_174813_aQ().field_72338_b;
+				targetZ = noiseEntity.field_70161_v;
 
 				if (distance <= reach) {
 					if (this.theEntity.func_70694_bm() != null) {
 						this.theEntity.func_71038_i();
 					}
-					this.theEntity.func_70652_k(entitylivingbase);
+					this.theEntity.func_70652_k(noiseEntity);
 				}
 
 			}

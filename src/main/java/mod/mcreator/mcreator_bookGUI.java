@@ -234,13 +234,13 @@ public Object instance;
 			{
 				if (this.field_146125_m)
 				{
-					boolean isButtonPressed = parX >= this.field_146128_h && parY >= this.field_146129_i && parX < this.field_146128_h + this.field_146120_f && parY < this.field_146129_i + this.field_146121_g;
+					boolean isButtonHovered = parX >= this.field_146128_h && parY >= this.field_146129_i && parX < this.field_146128_h + this.field_146120_f && parY < this.field_146129_i + this.field_146121_g;
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 					mc.func_110434_K().func_110577_a(GuiGuide.field_146073_c[0]);
 					int textureX = 0;
 					int textureY = 192;
 
-					if (isButtonPressed)
+					if (isButtonHovered)
 						{
 							textureX += 23;
 						}
