@@ -59,7 +59,7 @@ public Object instance;
 		
 		public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 			super.func_73863_a(mouseX, mouseY, partialTicks);
-			int left = (field_146294_l-256)/2;
+			int left = (field_146294_l - this.bookImageWidth) / 2;
 			
 			if (this.currPage == 0) {
 				String title = "Key to Survival";
@@ -250,7 +250,7 @@ public Object instance;
 							textureY += 13;
 						}
 
-					this.func_73729_b(this.field_146128_h, this.field_146129_i, textureX, textureY, 23, 13);
+					this.func_73729_b(this.field_146128_h, this.field_146129_i, textureX, textureY, this.field_146120_f, this.field_146121_g);
 				}
 			}
 		}

@@ -362,7 +362,7 @@ public class mcreator_lathe {
 				stack.field_77994_a = this.func_70297_j_();
 			}
 
-			if (index == 0 && !flag)
+			if (index == slotEnum.INPUT_SLOT.ordinal() && !flag)
 			{
 				this.totalCookTime = this.getCookTime(stack);
 				this.cookTime = 0;
