@@ -207,7 +207,7 @@ public class mcreator_zombieCrawler {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public static class RenderCorpse extends RenderZo {
+	public static class RenderCorpse extends RenderCrawler {
 
 		private static final ResourceLocation DEFAULT_RES_LOC = new ResourceLocation("textures/entity/steve.png");
 		public ModelCrawler modelCrawlerMain;
@@ -243,18 +243,18 @@ public class mcreator_zombieCrawler {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public static class RenderZo<T extends EntityLiving> extends RenderLiving<T> {
+	public static class RenderCrawler<T extends EntityLiving> extends RenderLiving<T> {
 
 		private static final ResourceLocation DEFAULT_RES_LOC = new ResourceLocation("textures/entity/steve.png");
 		public ModelCrawler modelCrawlerMain;
 		protected float field_77070_b;
 
-		public RenderZo(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize) {
+		public RenderCrawler(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize) {
 			this(renderManager, modelCrawlerIn, shadowSize, 1.0F);
 			this.func_177094_a(new LayerHeldItem(this));
 		}
 
-		public RenderZo(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize, float scale) {
+		public RenderCrawler(RenderManager renderManager, ModelCrawler modelCrawlerIn, float shadowSize, float scale) {
 			super(renderManager, modelCrawlerIn, shadowSize);
 			this.modelCrawlerMain = modelCrawlerIn;
 			this.field_77070_b = scale;
