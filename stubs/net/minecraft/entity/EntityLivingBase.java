@@ -104,8 +104,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Collides with the living entities it overlaps. */
 	public void func_70636_d() {
-		for (Object o : field_70170_p.func_72872_a(EntityLivingBase.class, func_174813_aQ()))
-			if (o != this) func_82167_n((Entity) o);
+		for (EntityLivingBase e : field_70170_p.func_72872_a(EntityLivingBase.class, func_174813_aQ()))
+			if (e != this) func_82167_n(e);
 	}
 
 	protected void func_82167_n(Entity e) {}

@@ -19,8 +19,7 @@ public class EntityAIMate extends EntityAIBase {
 		if (!animal.isInLove()) return false;
 		mate = null;
 		double best = Double.MAX_VALUE;
-		for (Object o : animal.field_70170_p.func_72872_a(animal.getClass(), animal.func_174813_aQ().func_72314_b(8.0D, 8.0D, 8.0D))) {
-			EntityAnimal a = (EntityAnimal) o;
+		for (EntityAnimal a : animal.field_70170_p.func_72872_a(animal.getClass(), animal.func_174813_aQ().func_72314_b(8.0D, 8.0D, 8.0D))) {
 			double d = animal.func_70092_e(a.field_70165_t, a.field_70163_u, a.field_70161_v);
 			if (a != animal && a.isInLove() && d < best) { best = d; mate = a; }
 		}

@@ -25,8 +25,7 @@ public abstract class GuiContainer extends GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146976_a(partialTicks, mouseX, mouseY);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
-		for (Object o : field_147002_h.field_75151_b) {
-			Slot slot = (Slot) o;
+		for (Slot slot : field_147002_h.field_75151_b) {
 			ItemStack stack = slot.func_75211_c();
 			if (stack != null) {
 				field_146296_j.func_180450_b(stack, field_147003_i + slot.field_75223_e, field_147009_r + slot.field_75221_f);
