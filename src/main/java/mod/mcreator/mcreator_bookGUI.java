@@ -242,12 +242,12 @@ public Object instance;
 
 					if (isButtonHovered)
 						{
-							textureX += 23;
+							textureX += this.field_146120_f;
 						}
 
 					if (!this.isNextButton)
 						{
-							textureY += 13;
+							textureY += this.field_146121_g;
 						}
 
 					this.func_73729_b(this.field_146128_h, this.field_146129_i, textureX, textureY, this.field_146120_f, this.field_146121_g);
