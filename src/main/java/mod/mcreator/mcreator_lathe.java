@@ -279,8 +279,8 @@ public class mcreator_lathe {
 	        this.recipe = 0;
 		}
 		
-		public void addRecipe(int s, ItemStack result, ItemStack in) {
-			recipes.put(s, new ItemStack[] { result, in });
+		public void addRecipe(int index, ItemStack result, ItemStack in) {
+			recipes.put(index, new ItemStack[] { result, in });
 		}
 
 		public void addRecipeIndex() {
@@ -574,8 +574,7 @@ public class mcreator_lathe {
 			else
 			{	
 				for (Map.Entry<Integer ,ItemStack[]> entry: recipes.entrySet()) {
-					int s = entry.getKey();
-					if (s == recipe) {
+					if (entry.getKey() == recipe) {
 						ItemStack[] items = entry.getValue();
 
 						// input must match the selected recipe and the output slot must accept the result
@@ -599,8 +598,7 @@ public class mcreator_lathe {
 			if (this.canSmelt())
 			{
 				for (Map.Entry<Integer ,ItemStack[]> entry: recipes.entrySet()) {
-			        int s = entry.getKey();
-			        if (s == recipe) {
+			        if (entry.getKey() == recipe) {
 			        	ItemStack[] items = entry.getValue();			        	
 			        	
 					    if (this.LatheItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]))
@@ -1142,8 +1140,7 @@ public class mcreator_lathe {
 
 			
 			for (Map.Entry<Integer ,ItemStack[]> entry: tileEntity.recipes.entrySet()) {
-		        int s = entry.getKey();
-		        if (s == selectedLatheRecipe) {
+		        if (entry.getKey() == selectedLatheRecipe) {
 		        	ItemStack[] items = entry.getValue();
 		        	itemstack1 = items[1];
 				    itemstack2 = items[0];
