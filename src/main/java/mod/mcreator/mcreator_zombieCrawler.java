@@ -223,8 +223,7 @@ public class mcreator_zombieCrawler {
 			this.modelCrawlerMain = modelCrawlerIn;
 			this.field_77070_b = scale;
 			this.func_177094_a(new LayerCustomHead(modelCrawlerIn.head));
-			LayerZombieEyes zombieEyesLayer = new LayerZombieEyes(this);
-			this.func_177094_a(zombieEyesLayer);
+			this.func_177094_a(new LayerZombieEyes(this));
 		}
 
 		protected ResourceLocation getEntityTexture(EntityLiving entity) {
