@@ -285,7 +285,7 @@ public class mcreator_quarantineDistrict {
 
         public void generateFence() {
             // the side that gets the gate
-            int side_to_ignore = this.rand.nextInt(4);
+            int gate_side = this.rand.nextInt(4);
             int concrete_height = 4;
             int concrete_height_if_entrance = 5;
 
@@ -293,7 +293,7 @@ public class mcreator_quarantineDistrict {
                 BlockPos pos = null;
                 int height = concrete_height;
 
-                if (side_to_ignore == 0) {
+                if (gate_side == 0) {
                     if (x == -3 || x == 3) {
                         height = concrete_height_if_entrance;
                         pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(x, 0, -size - 1*width - 2), this.world);
@@ -314,12 +314,12 @@ public class mcreator_quarantineDistrict {
                 pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(x, 0, -size - 1*width - 1), this.world);
                 for (int i = 0; i < height; i++) {
 
-                    if (side_to_ignore == 0 && x >= -2 && x <= 2 && i < height-1) {
+                    if (gate_side == 0 && x >= -2 && x <= 2 && i < height-1) {
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                         pos = pos.func_177984_a();
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                     } else {
-                        if (side_to_ignore == 0 && x >= -2 && x <= 2) {
+                        if (gate_side == 0 && x >= -2 && x <= 2) {
                             pos = pos.func_177979_c(3);
                             pos = pos.func_177982_a(0, height, 0);
                             this.world.func_175656_a(pos, mcreator_concrete.block.func_176223_P());
@@ -353,7 +353,7 @@ public class mcreator_quarantineDistrict {
                 BlockPos pos = null;
                 int height = concrete_height;
 
-                if (side_to_ignore == 1) {
+                if (gate_side == 1) {
                     if (z == -3 || z == 3) {
                         height = concrete_height_if_entrance;
                         pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width - 2, 0, z), this.world);
@@ -374,12 +374,12 @@ public class mcreator_quarantineDistrict {
                 pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(-size - 1*width - 1, 0, z), this.world);
                 for (int i = 0; i < height; i++) {
 
-                    if (side_to_ignore == 1 && z >= -2 && z <= 2 && i < height-1) {
+                    if (gate_side == 1 && z >= -2 && z <= 2 && i < height-1) {
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                         pos = pos.func_177984_a();
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                     } else {
-                        if (side_to_ignore == 1 && z >= -2 && z <= 2) {
+                        if (gate_side == 1 && z >= -2 && z <= 2) {
                             pos = pos.func_177979_c(3);
                             pos = pos.func_177982_a(0, height, 0);
                             this.world.func_175656_a(pos, mcreator_concrete.block.func_176223_P());
@@ -412,7 +412,7 @@ public class mcreator_quarantineDistrict {
             for (int x = (-1*width)-size+4; x <= size+1*width+1-4; x++) {
                 BlockPos pos = null;
                 int height = concrete_height;
-                if (side_to_ignore == 2) {
+                if (gate_side == 2) {
                     if (x == -3 || x == 3) {
                         height = concrete_height_if_entrance;
                         pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(x, 0, size + 1*width), this.world);
@@ -433,12 +433,12 @@ public class mcreator_quarantineDistrict {
                 pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(x, 0, size + 1*width + 1), this.world);
                 for (int i = 0; i < height; i++) {
 
-                    if (side_to_ignore == 2 && x >= -2 && x <= 2 && i < height-1) {
+                    if (gate_side == 2 && x >= -2 && x <= 2 && i < height-1) {
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                         pos = pos.func_177984_a();
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                     } else {
-                        if (side_to_ignore == 2 && x >= -2 && x <= 2) {
+                        if (gate_side == 2 && x >= -2 && x <= 2) {
                             pos = pos.func_177979_c(3);
                             pos = pos.func_177982_a(0, height, 0);
                             this.world.func_175656_a(pos, mcreator_concrete.block.func_176223_P());
@@ -471,7 +471,7 @@ public class mcreator_quarantineDistrict {
             for (int z = (-1*width)-size+3; z <= size+1*width-3; z++) {
                 BlockPos pos = null;
                 int height = concrete_height;
-                if (side_to_ignore == 3) {
+                if (gate_side == 3) {
                     if (z == -3 || z == 3) {
                         height = concrete_height_if_entrance;
                         pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(size + 1*width + 2, 0, z), this.world);
@@ -492,12 +492,12 @@ public class mcreator_quarantineDistrict {
                 pos = mcreator_quarantineDistrict.getTopSolidBlock(this.center.func_177982_a(size + 1*width + 1, 0, z), this.world);
                 for (int i = 0; i < height; i++) {
 
-                    if (side_to_ignore == 3 && z >= -2 && z <= 2 && i < height-1) {
+                    if (gate_side == 3 && z >= -2 && z <= 2 && i < height-1) {
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                         pos = pos.func_177984_a();
                         this.world.func_175656_a(pos, Blocks.field_150411_aY.func_176223_P());
                     } else {
-                        if (side_to_ignore == 3 && z >= -2 && z <= 2) {
+                        if (gate_side == 3 && z >= -2 && z <= 2) {
                             pos = pos.func_177979_c(3);
                             pos = pos.func_177982_a(0, height, 0);
                             this.world.func_175656_a(pos, mcreator_concrete.block.func_176223_P());
